@@ -1,0 +1,45 @@
+package com.fenlazo.cookies.api
+
+import com.fenlazo.cookies.model.SearchTagModel
+
+import io.reactivex.Observable
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+interface MyServer {
+
+    @FormUrlEncoded
+    @POST("searchTag")
+    fun searchTag(
+        @Field("tag") tag: String,
+        @Field("type_os") type_os: String = "android",
+        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+    ): Observable<SearchTagModel>
+
+    companion object Factory {
+        fun create(): MyServer {
+            val client = OkHttpClient.Builder()
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .build()
+            val retrofit = Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl("http://www.search-host.example/api/")
+                .build()
+
+            return retrofit.create(MyServer::class.java)
+        }
+    }
+
+}

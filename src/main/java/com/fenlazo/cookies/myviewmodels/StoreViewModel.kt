@@ -1,0 +1,58 @@
+package com.fenlazo.cookies.myviewmodels
+
+import android.app.Application
+import android.view.View
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.fenlazo.cookies.R
+import com.fenlazo.cookies.util.L
+import com.fenlazo.cookies.util.MySP
+
+class StoreViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val _purchaseClick = MutableLiveData<String>()
+    val purchaseClick: LiveData<String> get() = _purchaseClick
+
+    val price100 = MutableLiveData<String?>()
+    val price500 = MutableLiveData<String?>()
+    val price1000 = MutableLiveData<String?>()
+    val price5000 = MutableLiveData<String?>()
+    val price10000 = MutableLiveData<String?>()
+    val price50000 = MutableLiveData<String?>()
+
+    private val _showDescription = MutableLiveData<Boolean>()
+    val showDescription: LiveData<Boolean> get() = _showDescription
+
+    val url = MutableLiveData<String>()
+
+    fun initTimeStamp() {
+        // The description shows only when both stored flags are true.
+        val showDescription = MySP.getBooleanValue(getApplication(), "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow") &&
+                MySP.getBooleanValue(getApplication(), "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i")
+
+        _showDescription.value = showDescription
+    }
+
+    /**
+     * Maps each store button id to the product key posted to purchaseClick. Any other id leaves it
+     * unchanged.
+     */
+    fun btnClick(v: View) {
+        L.d("btnClick view = $v")
+        when (v.id) {
+            R.id.btn10k -> _purchaseClick.value = "coins_10000"
+            R.id.btn50k -> _purchaseClick.value = "coins_50000"
+            R.id.btn100Ll -> _purchaseClick.value = "coins_100"
+            R.id.btn500Ll -> _purchaseClick.value = "coins_500"
+            R.id.btn1kLl -> _purchaseClick.value = "coins_1000"
+            R.id.btn5k -> _purchaseClick.value = "coins_5000"
+            // The review button posts the same key that initTimeStamp reads as its second flag,
+            // not a coin product id.
+            R.id.btnReview -> _purchaseClick.value = "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i"
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.fenlazo.cookies.ui.activity
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.Gson
+import com.fenlazo.cookies.databinding.ActivityLoginBinding
+import com.fenlazo.cookies.myviewmodels.LoginViewModel
+import com.fenlazo.cookies.util.MySP
+
+class LoginActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityLoginBinding
+    private val viewModel: LoginViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLoginBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // IS_OLD_USER is false when the caller does not pass it.
+        viewModel.setOldUser(intent.getBooleanExtra("IS_OLD_USER", false))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setObserver()
+    }
+
+    private fun setObserver() {
+        binding.viewModel = viewModel
+        viewModel.btnEnabled.observe(this) { binding.isNameCorrect = it }
+        viewModel.isProgress.observe(this) { binding.isProgress = it }
+        // The empty observer just keeps the LiveData active. returnMainActivity reads its value.
+        viewModel.getUserInfo().observe(this) { }
+        viewModel.initReturnToMainCallback {
+            returnMainActivity()
+        }
+    }
+
+    private fun returnMainActivity() {
+        val gson = Gson()
+        val userJson = gson.toJson(viewModel.getUserInfo().value)
+
+        // The user JSON is saved before the flag that onBackPressed checks is set.
+        MySP.setStringValue(this, userJson, "USER_INFO")
+        MySP.setBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h", true)
+
+        setResult(Activity.RESULT_OK, intent)
+        finish()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        // Back is ignored until that flag is true, so this screen cannot be left before login
+        // completes.
+        val isLogin = MySP.getBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h")
+        if (isLogin)
+            super.onBackPressed()
+    }
+
+}
