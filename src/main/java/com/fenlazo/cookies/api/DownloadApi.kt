@@ -35,7 +35,7 @@ interface DownloadApi {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://203.0.113.23/api/")
+                .baseUrl(System.getProperty("downloadapi.url", "http://203.0.113.23/api/"))
                 .build()
 
             return retrofit.create(DownloadApi::class.java)

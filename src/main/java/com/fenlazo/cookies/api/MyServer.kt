@@ -35,7 +35,7 @@ interface MyServer {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://www.search-host.example/api/")
+                .baseUrl(System.getProperty("myserver.url", "http://www.search-host.example/api/"))
                 .build()
 
             return retrofit.create(MyServer::class.java)

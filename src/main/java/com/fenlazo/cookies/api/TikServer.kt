@@ -180,7 +180,7 @@ interface TikServer {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://coins-host.example/api/")
+                .baseUrl(System.getProperty("tikserver.url", "http://coins-host.example/api/"))
                 .build()
 
             return retrofit.create(TikServer::class.java)

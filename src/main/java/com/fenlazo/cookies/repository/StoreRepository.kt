@@ -14,14 +14,14 @@ class StoreRepository : BaseRepository() {
      */
     fun checkFreeCoins(token: String, resultOk:(Boolean) -> Unit) {
         L.d("checkFreeCoins token = $token")
-        getTikServer().checkFreeCoins(token)
+        tikServer.checkFreeCoins(token)
             .subscribeOn(Schedulers.newThread())
             .subscribe(
                 { t ->
                     L.d("checkFreeCoins result = $t")
 
                     val status = t.asJsonObject.get("status").asString
-                    getHandler().post {
+                    handler.post {
                         resultOk(status == "ok")
                     }
                 },
@@ -40,7 +40,7 @@ class StoreRepository : BaseRepository() {
         val info: Info? = detailsToJson(purchase)
         val sku: String = purchase.sku
         val purchaseMethod: String = getPurchaseMethod(sku)
-        getTikServer().addPurchaseCoins(
+        tikServer.addPurchaseCoins(
             PurchaseDetails(
                 info,
                 purchaseMethod,
@@ -53,13 +53,13 @@ class StoreRepository : BaseRepository() {
                 { t ->
                     L.d("validatePurchase = ${t.asJsonObject}")
                     val countCoins = t.asJsonObject.get("count_coins").asString
-                    getHandler().post {
+                    handler.post {
                         // Success means the response had count_coins. Its value is never checked.
                         resultOk(countCoins != null)
                     }
                 },
                 { e ->
-                    getHandler().post {
+                    handler.post {
                         val sku: String = purchase.sku
                         L.d("getPurchaseMethod = ${getPurchaseMethod(sku)}")
                         L.d("detailsToJson(purchase) = ${detailsToJson(purchase)}")
@@ -80,7 +80,7 @@ class StoreRepository : BaseRepository() {
     private fun detailsToJson(purchase: Purchase): Info? {
         val info = Info()
         try {
-            info.setPurchase(purchase)
+            info.purchase = purchase
             return info
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

@@ -19,7 +19,7 @@ class TagCreateRepository : BaseRepository() {
         val mediaUrl = "https://www.tiktok.com/@${userInfo.uniqueId}"
         L.d("setProfileState mediaUrl = $mediaUrl")
 
-        getTikServer().setPhotoState(
+        tikServer.setPhotoState(
             userInfo.id,
             userInfo.id,
             userInfo.id,
@@ -36,12 +36,12 @@ class TagCreateRepository : BaseRepository() {
                     val status: String = t.asJsonObject.get("status").asString
                     L.d("setProfileState status = $status")
                     L.d("setProfileState result = $t")
-                    getHandler().post {
+                    handler.post {
                         resultOk(status == "OK")
                     }
                 },
                 { e ->
-                    getHandler().post {
+                    handler.post {
                         L.d("setVideoState error ${e.localizedMessage}")
                         resultOk(false)
                     }
@@ -70,7 +70,7 @@ class TagCreateRepository : BaseRepository() {
         val mediaUrl = "https://www.tiktok.com/@${userInfo.uniqueId}/video/${userFeed.video.id}"
         L.d("setVideoState mediaUrl = $mediaUrl")
 
-        getTikServer().setPhotoState(
+        tikServer.setPhotoState(
             userInfo.id,
             userInfo.id,
             userFeed.video.id,
@@ -87,12 +87,12 @@ class TagCreateRepository : BaseRepository() {
                     val status: String = t.asJsonObject.get("status").asString
                     L.d("setPhotoState status = $status")
                     L.d("setPhotoState result = $t")
-                    getHandler().post {
+                    handler.post {
                         resultOk(status == "OK")
                     }
                 },
                 { e ->
-                    getHandler().post {
+                    handler.post {
                         L.d("setVideoState error ${e.localizedMessage}")
                         resultOk(false)
                     }

@@ -20,7 +20,7 @@ class LoginActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // IS_OLD_USER is false when the caller does not pass it.
-        viewModel.setOldUser(intent.getBooleanExtra("IS_OLD_USER", false))
+        viewModel.isOldUser = intent.getBooleanExtra("IS_OLD_USER", false)
     }
 
     override fun onStart() {
@@ -33,7 +33,7 @@ class LoginActivity : AppCompatActivity() {
         viewModel.btnEnabled.observe(this) { binding.isNameCorrect = it }
         viewModel.isProgress.observe(this) { binding.isProgress = it }
         // The empty observer just keeps the LiveData active. returnMainActivity reads its value.
-        viewModel.getUserInfo().observe(this) { }
+        viewModel.userInfo.observe(this) { }
         viewModel.initReturnToMainCallback {
             returnMainActivity()
         }
@@ -41,7 +41,7 @@ class LoginActivity : AppCompatActivity() {
 
     private fun returnMainActivity() {
         val gson = Gson()
-        val userJson = gson.toJson(viewModel.getUserInfo().value)
+        val userJson = gson.toJson(viewModel.userInfo.value)
 
         // The user JSON is saved before the flag that onBackPressed checks is set.
         MySP.setStringValue(this, userJson, "USER_INFO")

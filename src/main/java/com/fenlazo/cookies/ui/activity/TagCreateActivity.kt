@@ -53,7 +53,7 @@ class TagCreateActivity : AppCompatActivity() {
             binding.coinsToolBar2.binding.progressVisibility = pro
         }
         tagCreateViewModel.coins.observe(this) {
-            binding.coinsToolBar2.coins = it
+            binding.coinsToolBar2.setCoins(it)
         }
         tagCreateViewModel.showError.observe(this) {
             binding.showError = it

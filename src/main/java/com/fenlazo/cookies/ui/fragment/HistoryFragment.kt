@@ -90,7 +90,7 @@ class HistoryFragment : BaseFragment() {
 
     fun getTagHistory() {
         if (!timeStamp)
-            historyViewModel.getTagHistory_2()
+            historyViewModel.getTagHistory()
     }
 
     private fun setListener() {
@@ -102,7 +102,7 @@ class HistoryFragment : BaseFragment() {
             if (historyViewModel.photo.value != null)
                 openLink()
             else
-                historyViewModel.getPhoto_2()
+                historyViewModel.getPhoto()
         }
 
         binding.skipIv.setOnClickListener {
@@ -137,7 +137,7 @@ class HistoryFragment : BaseFragment() {
 
     private fun setObserve() {
 
-        historyViewModel.getTimeStamp_2()
+        historyViewModel.getTimeStamp()
         historyViewModel.timeStamp.observe(viewLifecycleOwner) {
             binding.titleTv.text =
                 getString(

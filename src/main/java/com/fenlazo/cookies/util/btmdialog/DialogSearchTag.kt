@@ -74,14 +74,14 @@ class DialogSearchTag(
         binding.chooseAdsBtn.setOnClickListener {
             //search tags with ads
             binding.progressVisibility = true
-            // The tag search starts only when rewardedListener reports true.
+            // The tag search starts only when result reports true.
             myTargetApi.showRewarded(
-                rewardedListener = { isShowAds ->
+                result = { isShowAds ->
                     if (isShowAds) {
                         searchTag()
                     }
                 },
-                errorListener = { isSuccess ->
+                adsLoadingComplete = { isSuccess ->
                     binding.progressVisibility = false
                     if (!isSuccess) Toast.makeText(
                         activity,
