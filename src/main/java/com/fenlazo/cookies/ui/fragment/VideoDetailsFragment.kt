@@ -69,7 +69,7 @@ class VideoDetailsFragment : Fragment() {
 
     private fun setInfo(){
         binding.videoImage.setImage(userFeed.video.cover)
-        binding.isTaskClickable = true
+        binding.taskClickable = true
     }
 
     private fun setListeners(){
@@ -96,7 +96,7 @@ class VideoDetailsFragment : Fragment() {
         binding.createTaskBtn.setOnClickListener {
             // Blocks repeat taps while a request is pending; restored on insufficient coins or
             // when the request finishes.
-            binding.isTaskClickable = false
+            binding.taskClickable = false
             if (priceCount > 0) {
                 // A missing coin balance is treated as zero.
                 if(priceCount > viewModel.coins.value ?: 0){
@@ -104,14 +104,14 @@ class VideoDetailsFragment : Fragment() {
                         requireContext(),
                         getString(R.string.not_enough),
                         Toast.LENGTH_SHORT).show()
-                    binding.isTaskClickable = true
+                    binding.taskClickable = true
                 }else{
                     viewModel.createVideoTask(
                         userFeed,
                         SwitchList.getSelectedTaskType(listSwitchItems),
                         countTask){
                         // Re-enabled whether or not the task was created.
-                        binding.isTaskClickable = true
+                        binding.taskClickable = true
                         val task: Int
                         if(it) {
                             task = R.string.task_created

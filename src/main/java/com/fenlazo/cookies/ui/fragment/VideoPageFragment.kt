@@ -77,10 +77,10 @@ class VideoPageFragment: Fragment() {
 
         // The host activity must be VideoInfoActivity, or a click throws ClassCastException.
         binding.openDetailsBtn.setOnClickListener {
-            (activity as VideoInfoActivity).openVideoDetails(userFeed = userFeed)
+            (activity as VideoInfoActivity).openVideoDetails(_userFeed = userFeed)
         }
         binding.downloadBtn.setOnClickListener {
-            (activity as VideoInfoActivity).openDownloadVideo(userFeed = userFeed)
+            (activity as VideoInfoActivity).openDownloadVideo(_userFeed = userFeed)
         }
 
     }

@@ -1,0 +1,164 @@
+package com.fenlazo.cookies
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.fenlazo.cookies.stubserver.StubServer
+import com.fenlazo.cookies.ui.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app as a person would, under Robolectric (the host): starts the stubs/ server, points
+ * the app's server settings at it, launches MainActivity, follows the activities the app starts and
+ * hands their results back, and reads what the screen shows.
+ */
+class AppDriver {
+    val server = StubServer()
+    private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    val outside = ArrayList<Intent>()
+
+    init {
+        val url = server.start()
+        listOf("tikserver.url", "myserver.url", "downloadapi.url").forEach { System.setProperty(it, url) }
+    }
+
+    val activity: Activity get() = stack.last().first.get()
+
+    fun start(): AppDriver {
+        stack.add(Robolectric.buildActivity(MainActivity::class.java).setup() to Intent())
+        return settle()
+    }
+
+    /** Runs the main looper while the app's requests are answered, then follows started activities. */
+    fun settle(millis: Long = 1500): AppDriver {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            follow()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    private fun follow() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: break
+            val cls = intent.component?.className
+            if (cls == null || !cls.startsWith(BuildConfig.APPLICATION_ID)) { outside.add(intent); continue }
+            @Suppress("UNCHECKED_CAST")
+            val c = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, intent).setup()
+            stack.last().first.pause().stop()
+            stack.add(c to intent)
+        }
+        while (stack.size > 1 && activity.isFinishing) {
+            val (done, intent) = stack.removeAt(stack.size - 1)
+            val shadow = shadowOf(done.get())
+            done.pause().stop().destroy()
+            shadowOf(activity).receiveResult(intent, shadow.resultCode, shadow.resultIntent)
+            stack.last().first.restart().resume()
+        }
+    }
+
+    /** Advances the app's clock, as if the user waited. */
+    fun waitFor(millis: Long): AppDriver {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        return settle(300)
+    }
+
+    /** Leaves the app for another one and comes back after [millis]. */
+    fun away(millis: Long): AppDriver {
+        stack.last().first.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        stack.last().first.restart().resume()
+        return settle(1000)
+    }
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+
+    private fun roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + activity.window.decorView
+
+    private fun visible(v: View): Boolean {
+        var p: View? = v
+        while (p != null) {
+            if (p.visibility != View.VISIBLE) return false
+            p = p.parent as? View
+        }
+        return true
+    }
+
+    private fun all(v: View, out: MutableList<View> = ArrayList()): MutableList<View> {
+        if (v.visibility != View.VISIBLE) return out
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out)
+        return out
+    }
+
+    /** A view by id name or by its text; "name#2" is the third match. */
+    fun find(what: String): View {
+        val name = what.substringBefore('#')
+        val index = what.substringAfter('#', "0").toInt()
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        val found = roots().flatMap { all(it) }.filter {
+            (id != 0 && it.id == id) || (it is TextView && it.text.toString() == name)
+        }
+        return found.getOrNull(index) ?: throw AssertionError("no view '$what' on screen:\n${screen()}")
+    }
+
+    fun click(what: String): AppDriver {
+        var v: View? = find(what)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: find(what)).performClick()
+        return settle()
+    }
+
+    fun type(what: String, text: String): AppDriver {
+        (find(what) as EditText).setText(text)
+        return settle(200)
+    }
+
+    fun back(): AppDriver {
+        val dialog = dialogs().firstOrNull()
+        if (dialog != null) dialog.cancel() else @Suppress("DEPRECATION") activity.onBackPressed()
+        return settle()
+    }
+
+    fun texts(): List<String> = roots().flatMap { all(it) }.filter { it is TextView && visible(it) }
+        .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun screen(): String = buildString {
+        append("activity: ${activity.javaClass.simpleName}\n")
+        if (dialogs().isNotEmpty()) append("dialogs: ${dialogs().size}\n")
+        append("texts: ${texts().joinToString(" | ")}\n")
+        toast()?.let { append("last toast: $it\n") }
+        outside.lastOrNull()?.let { append("last outside intent: ${it.action} ${it.data ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}\n") }
+    }
+
+    /** Draws the top window (a shown dialog, else the activity) into a PNG. */
+    fun screenshot(file: File) {
+        val root = roots().first()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun stop() = server.stop()
+}
