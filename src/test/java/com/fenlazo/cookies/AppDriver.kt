@@ -2,6 +2,9 @@ package com.fenlazo.cookies
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.DownloadManager
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -111,8 +114,9 @@ class AppDriver {
 
     /** A view by id name or by its text; "name#2" is the third match. */
     fun find(what: String): View {
-        val name = what.substringBefore('#')
-        val index = what.substringAfter('#', "0").toInt()
+        val m = Regex("(.*)#(\\d+)").matchEntire(what)
+        val name = m?.groupValues?.get(1) ?: what
+        val index = m?.groupValues?.get(2)?.toInt() ?: 0
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         val found = roots().flatMap { all(it) }.filter {
             (id != 0 && it.id == id) || (it is TextView && it.text.toString() == name)
@@ -143,11 +147,32 @@ class AppDriver {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    fun clipboard(): String? = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** The addresses handed to DownloadManager. */
+    fun downloads(): List<String> {
+        val dm = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        return (0 until dm.requestCount).map { shadowOf(dm.getRequest(it.toLong())).uri.toString() }
+    }
+
+    private fun label(v: View): String? {
+        val name = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        val text = (v as? TextView)?.text?.toString()?.trim().orEmpty()
+        return when {
+            text.isNotEmpty() -> if (name != null) "$text[$name]" else text
+            name != null && (v.isClickable || v is EditText) -> "[$name]"
+            else -> null
+        }
+    }
+
     fun screen(): String = buildString {
         append("activity: ${activity.javaClass.simpleName}\n")
         if (dialogs().isNotEmpty()) append("dialogs: ${dialogs().size}\n")
-        append("texts: ${texts().joinToString(" | ")}\n")
+        append("views: ${roots().flatMap { all(it) }.filter { visible(it) }.mapNotNull { label(it) }.joinToString(" | ")}\n")
         toast()?.let { append("last toast: $it\n") }
+        clipboard()?.let { append("clipboard: $it\n") }
+        downloads().lastOrNull()?.let { append("downloads: ${downloads().size}, last: $it\n") }
         outside.lastOrNull()?.let { append("last outside intent: ${it.action} ${it.data ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}\n") }
     }
 
