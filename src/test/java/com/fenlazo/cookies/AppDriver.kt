@@ -84,9 +84,10 @@ class AppDriver {
         return settle(300)
     }
 
-    /** Leaves the app for another one and comes back after [millis]. */
+    /** Leaves the app for another one and comes back after [millis] (the app reads the wall clock). */
     fun away(millis: Long): AppDriver {
         stack.last().first.pause().stop()
+        Thread.sleep(millis)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         stack.last().first.restart().resume()
         return settle(1000)
@@ -184,6 +185,18 @@ class AppDriver {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Calls the stubs/ server directly, as another client would (e.g. to spend a balance). */
+    fun post(endpoint: String, vararg fields: Pair<String, String>): String {
+        val c = java.net.URL(System.getProperty("tikserver.url") + endpoint).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { out -> out.write(fields.joinToString("&") { "${it.first}=${java.net.URLEncoder.encode(it.second, "UTF-8")}" }.toByteArray()) }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** Starts the app and logs in as [name]. */
+    fun login(name: String): AppDriver = start().type("editText", name).click("loginBtn")
 
     fun stop() = server.stop()
 }
