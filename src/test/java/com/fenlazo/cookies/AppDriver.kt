@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.fenlazo.cookies.stubserver.StubServer
@@ -34,14 +35,12 @@ class AppDriver {
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     val outside = ArrayList<Intent>()
 
-    init {
-        val url = server.start()
-        listOf("tikserver.url", "myserver.url", "downloadapi.url").forEach { System.setProperty(it, url) }
-    }
+    private val url = server.start()
 
     val activity: Activity get() = stack.last().first.get()
 
     fun start(): AppDriver {
+        listOf("tikserver.url", "myserver.url", "downloadapi.url").forEach { System.setProperty(it, url) }
         stack.add(Robolectric.buildActivity(MainActivity::class.java).setup() to Intent())
         return settle()
     }
@@ -50,7 +49,7 @@ class AppDriver {
     fun settle(millis: Long = 1500): AppDriver {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             follow()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
@@ -125,6 +124,8 @@ class AppDriver {
         return found.getOrNull(index) ?: throw AssertionError("no view '$what' on screen:\n${screen()}")
     }
 
+    fun shows(what: String) = runCatching { find(what) }.isSuccess
+
     fun click(what: String): AppDriver {
         var v: View? = find(what)
         while (v != null && !v.isClickable) v = v.parent as? View
@@ -135,6 +136,14 @@ class AppDriver {
     fun type(what: String, text: String): AppDriver {
         (find(what) as EditText).setText(text)
         return settle(200)
+    }
+
+    /** The store page's browser goes to [url], as a page's own link or redirect would take it. */
+    fun web(url: String): AppDriver {
+        val view = roots().flatMap { all(it) }.filterIsInstance<WebView>().first()
+        view.loadUrl(url)
+        shadowOf(view).webViewClient.doUpdateVisitedHistory(view, url, false)
+        return settle()
     }
 
     fun back(): AppDriver {
@@ -173,6 +182,8 @@ class AppDriver {
         append("views: ${roots().flatMap { all(it) }.filter { visible(it) }.mapNotNull { label(it) }.joinToString(" | ")}\n")
         toast()?.let { append("last toast: $it\n") }
         clipboard()?.let { append("clipboard: $it\n") }
+        roots().flatMap { all(it) }.filterIsInstance<WebView>().firstOrNull { visible(it) }
+            ?.let { append("web page: ${shadowOf(it).lastLoadedUrl}\n") }
         downloads().lastOrNull()?.let { append("downloads: ${downloads().size}, last: $it\n") }
         outside.lastOrNull()?.let { append("last outside intent: ${it.action} ${it.data ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}\n") }
     }
@@ -188,7 +199,7 @@ class AppDriver {
 
     /** Calls the stubs/ server directly, as another client would (e.g. to spend a balance). */
     fun post(endpoint: String, vararg fields: Pair<String, String>): String {
-        val c = java.net.URL(System.getProperty("tikserver.url") + endpoint).openConnection() as java.net.HttpURLConnection
+        val c = java.net.URL(url + endpoint).openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.outputStream.use { out -> out.write(fields.joinToString("&") { "${it.first}=${java.net.URLEncoder.encode(it.second, "UTF-8")}" }.toByteArray()) }
@@ -196,7 +207,7 @@ class AppDriver {
     }
 
     /** Starts the app and logs in as [name]. */
-    fun login(name: String): AppDriver = start().type("editText", name).click("loginBtn")
+    fun login(name: String): AppDriver = start().type("editText", name).click("loginBtn").settle(2000)
 
     fun stop() = server.stop()
 }
