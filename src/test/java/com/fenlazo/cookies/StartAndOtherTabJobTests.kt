@@ -5,29 +5,23 @@ import com.fenlazo.cookies.ui.activity.LoginActivity
 import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.MySP
 import io.realm.Realm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 (start) and 14 (the other tab). */
-@RunWith(RobolectricTestRunner::class)
-class StartAndOtherTabTest {
-    private val app = AppDriver()
-
-    @After
-    fun stop() = app.stop()
-
+/** Job 1: the start. */
+class StartJobTest : JobTest() {
     @Test
     fun startWithNoStoredUserOpensLogin() {
         app.start()
         assertTrue(app.activity is LoginActivity)
         assertTrue(Realm.getDefaultInstance() != null)
     }
+}
 
+/** Job 14: the other tab. */
+class OtherTabJobTest : JobTest() {
     @Test
     fun otherTabReviewMailAndShare() {
         app.login("alice").click("navigation_other").click("sendReview").click("answerDisLike")
