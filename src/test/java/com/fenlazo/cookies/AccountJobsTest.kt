@@ -77,10 +77,13 @@ class DownloadByLinkJobTest : JobTest() {
         assertEquals("80 монет", coins())
         assertTrue(app.downloads().single().endsWith("/media/7100000000000000021.mp4"))
 
-        app.post("deleteCoins", "count" to "80", "token" to "6800000000000000001", "user_id" to "6800000000000000001")
-        app.click("shopIv").click("navigation_search").click("downloadBtn").click("chooseCoinsBtn")
+        repeat(4) { app.click("downloadBtn").click("chooseCoinsBtn") }
+        assertEquals("0 монет", coins())
+        app.click("downloadBtn").click("chooseCoinsBtn")
+        assertEquals(app.activity.getString(R.string.not_enough), app.toast())
+        app.click("chooseCoinsBtn")
         assertTrue("too few coins opens the store", app.shows("shopTitleTv"))
-        assertEquals(1, app.downloads().size)
+        assertEquals(5, app.downloads().size)
     }
 }
 

@@ -239,10 +239,10 @@ class MainActivity : AppCompatActivity() {
     private val createTagLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        // Any result other than OK, including back or cancel, still refreshes coins, since they
-        // may have changed in that screen.
+        // Any result other than OK, including back or cancel, refreshes the user's info and coins,
+        // since a followers task may have been created in that screen.
         if (it.resultCode == Activity.RESULT_OK) openStoreFragment()
-        else updateCoins()
+        else updateUserInfo()
     }
 
     fun openCreateTagActivity() {
