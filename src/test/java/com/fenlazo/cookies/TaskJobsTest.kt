@@ -30,7 +30,6 @@ abstract class TaskJobTest {
     fun stop() = app.stop()
 
     protected fun str(id: Int) = app.activity.getString(id)
-    protected fun shows(what: String) = runCatching { app.find(what) }.isSuccess
     protected fun text(what: String) = (app.find(what) as TextView).text.toString()
     protected fun coins() = text("textCoins").substringBefore(' ').toInt()
     protected fun serverCoins() = Regex("\"count_coins\":(\\d+)")
@@ -46,19 +45,19 @@ class EarnCoinsJobTest : TaskJobTest() {
         assertEquals(Intent.ACTION_VIEW, app.outside.last().action)
         assertEquals("https://www.tiktok.com/@bob/video/7100000000000000021", app.outside.last().dataString)
         app.away(100)
-        assertTrue(shows("dialogBtnGoTv"))
+        assertTrue(app.shows("dialogBtnGoTv"))
         assertEquals(100, coins())
         app.back().click("skipIv")
         assertTrue(str(R.string.task_type_1_title) in app.texts())
         app.click("showLinkTv").away(1500)
         assertEquals("https://www.tiktok.com/@bob", app.outside.last().dataString)
-        assertFalse(shows("dialogBtnGoTv"))
+        assertFalse(app.shows("dialogBtnGoTv"))
         assertEquals(101, coins())
         assertTrue(str(R.string.task_type_0_title) in app.texts())
         app.click("skipIv")
         assertTrue(str(R.string.task_type_1_title) in app.texts())
         app.click("skipIv").waitFor(1600)
-        assertTrue(shows("emptyTaskPlugTv"))
+        assertTrue(app.shows("emptyTaskPlugTv"))
         assertFalse(str(R.string.task_type_1_title) in app.texts())
     }
 }
@@ -69,7 +68,7 @@ class MyVideosJobTest : TaskJobTest() {
         app.login("alice").click("navigation_pop")
         assertEquals("alice", text("nickNameTv"))
         assertTrue("0/0" in app.texts())
-        assertTrue(shows("itemOrderCl#1") && !shows("itemOrderCl#2"))
+        assertTrue(app.shows("itemOrderCl#1") && !app.shows("itemOrderCl#2"))
         assertTrue(app.texts().containsAll(listOf("12500", "48200")))
         app.click("itemOrderCl#0")
         assertTrue(app.activity is VideoInfoActivity)
@@ -90,7 +89,7 @@ class VideoInfoJobTest : TaskJobTest() {
         app.click("itemOrderCl#1").click("shopIv")
         assertTrue(app.activity is MainActivity)
         assertEquals(R.id.navigation_store, app.activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
-        assertTrue(shows("shopTitleTv"))
+        assertTrue(app.shows("shopTitleTv"))
     }
 }
 
@@ -140,13 +139,13 @@ class FollowersTaskJobTest : TaskJobTest() {
         assertFalse(str(R.string.not_enough) in app.texts())
         assertTrue(app.find("buttonCreate").isClickable)
         app.click("buttonCreate")
-        assertTrue(shows("answerDisLike"))
+        assertTrue(app.shows("answerDisLike"))
         app.click("answerDisLike")
         assertTrue(app.activity is MainActivity)
         assertEquals(80, coins())
         assertTrue("0/10" in app.texts())
         app.click("addPeopleBtn").type("linkEt", "5").click("buttonCreate")
-        assertFalse(shows("answerDisLike"))
+        assertFalse(app.shows("answerDisLike"))
         assertTrue(app.activity is MainActivity)
         assertEquals(70, coins())
     }
