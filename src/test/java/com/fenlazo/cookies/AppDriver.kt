@@ -96,15 +96,7 @@ class AppDriver {
 
     private fun roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + activity.window.decorView
 
-    private fun visible(v: View): Boolean {
-        var p: View? = v
-        while (p != null) {
-            if (p.visibility != View.VISIBLE) return false
-            p = p.parent as? View
-        }
-        return true
-    }
-
+    /** The shown views, top window first; a hidden view hides all below it. */
     private fun all(v: View, out: MutableList<View> = ArrayList()): MutableList<View> {
         if (v.visibility != View.VISIBLE) return out
         out.add(v)
@@ -112,13 +104,15 @@ class AppDriver {
         return out
     }
 
+    private fun views(): List<View> = roots().flatMap { all(it) }
+
     /** A view by id name or by its text; "name#2" is the third match. */
     fun find(what: String): View {
         val m = Regex("(.*)#(\\d+)").matchEntire(what)
         val name = m?.groupValues?.get(1) ?: what
         val index = m?.groupValues?.get(2)?.toInt() ?: 0
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        val found = roots().flatMap { all(it) }.filter {
+        val found = views().filter {
             (id != 0 && it.id == id) || (it is TextView && it.text.toString() == name)
         }
         return found.getOrNull(index) ?: throw AssertionError("no view '$what' on screen:\n${screen()}")
@@ -140,7 +134,7 @@ class AppDriver {
 
     /** The store page's browser goes to [url], as a page's own link or redirect would take it. */
     fun web(url: String): AppDriver {
-        val view = roots().flatMap { all(it) }.filterIsInstance<WebView>().first()
+        val view = views().filterIsInstance<WebView>().first()
         view.loadUrl(url)
         shadowOf(view).webViewClient.doUpdateVisitedHistory(view, url, false)
         return settle()
@@ -152,7 +146,7 @@ class AppDriver {
         return settle()
     }
 
-    fun texts(): List<String> = roots().flatMap { all(it) }.filter { it is TextView && visible(it) }
+    fun texts(): List<String> = views().filter { it is TextView }
         .map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
@@ -179,12 +173,12 @@ class AppDriver {
     fun screen(): String = buildString {
         append("activity: ${activity.javaClass.simpleName}\n")
         if (dialogs().isNotEmpty()) append("dialogs: ${dialogs().size}\n")
-        append("views: ${roots().flatMap { all(it) }.filter { visible(it) }.mapNotNull { label(it) }.joinToString(" | ")}\n")
+        append("views: ${views().mapNotNull { label(it) }.joinToString(" | ")}\n")
         toast()?.let { append("last toast: $it\n") }
         clipboard()?.let { append("clipboard: $it\n") }
-        roots().flatMap { all(it) }.filterIsInstance<WebView>().firstOrNull { visible(it) }
+        views().filterIsInstance<WebView>().firstOrNull()
             ?.let { append("web page: ${shadowOf(it).lastLoadedUrl}\n") }
-        downloads().lastOrNull()?.let { append("downloads: ${downloads().size}, last: $it\n") }
+        downloads().let { if (it.isNotEmpty()) append("downloads: ${it.size}, last: ${it.last()}\n") }
         outside.lastOrNull()?.let { append("last outside intent: ${it.action} ${it.data ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}\n") }
     }
 

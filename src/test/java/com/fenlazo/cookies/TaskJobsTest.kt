@@ -8,30 +8,22 @@ import com.fenlazo.cookies.ui.activity.MainActivity
 import com.fenlazo.cookies.ui.activity.TagCreateActivity
 import com.fenlazo.cookies.ui.activity.VideoInfoActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 7-12: earning coins and promoting one's own videos, through the app's screens from login. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-abstract class TaskJobTest {
-    protected val app = AppDriver()
+abstract class TaskJobTest : JobTest() {
     protected val aliceId = "6800000000000000001"
-
-    @After
-    fun stop() = app.stop()
 
     protected fun str(id: Int) = app.activity.getString(id)
     protected fun text(what: String) = (app.find(what) as TextView).text.toString()
-    protected fun coins() = text("textCoins").substringBefore(' ').toInt()
+    protected fun balance() = coins().substringBefore(' ').toInt()
     protected fun serverCoins() = Regex("\"count_coins\":(\\d+)")
         .find(app.post("getMyCoins", "token" to aliceId, "user_id" to aliceId))!!.groupValues[1].toInt()
 }
@@ -46,13 +38,13 @@ class EarnCoinsJobTest : TaskJobTest() {
         assertEquals("https://www.tiktok.com/@bob/video/7100000000000000021", app.outside.last().dataString)
         app.away(100)
         assertTrue(app.shows("dialogBtnGoTv"))
-        assertEquals(100, coins())
+        assertEquals(100, balance())
         app.back().click("skipIv")
         assertTrue(str(R.string.task_type_1_title) in app.texts())
         app.click("showLinkTv").away(1500)
         assertEquals("https://www.tiktok.com/@bob", app.outside.last().dataString)
         assertFalse(app.shows("dialogBtnGoTv"))
-        assertEquals(101, coins())
+        assertEquals(101, balance())
         assertTrue(str(R.string.task_type_0_title) in app.texts())
         app.click("skipIv")
         assertTrue(str(R.string.task_type_1_title) in app.texts())
@@ -104,7 +96,7 @@ class PromoteVideoJobTest : TaskJobTest() {
         assertTrue(text("taskPriceTv").contains(" 20 "))
         app.click("createTaskBtn")
         assertTrue(app.activity is MainActivity)
-        assertEquals(80, coins())
+        assertEquals(80, balance())
         assertEquals("0 ${str(R.string.from)} 5", text("countTv#1"))
 
         app.post("deleteCoins", "count" to "70", "token" to aliceId, "user_id" to aliceId)
@@ -142,11 +134,11 @@ class FollowersTaskJobTest : TaskJobTest() {
         assertTrue(app.shows("answerDisLike"))
         app.click("answerDisLike")
         assertTrue(app.activity is MainActivity)
-        assertEquals(80, coins())
+        assertEquals(80, balance())
         assertTrue("0/10" in app.texts())
         app.click("addPeopleBtn").type("linkEt", "5").click("buttonCreate")
         assertFalse(app.shows("answerDisLike"))
         assertTrue(app.activity is MainActivity)
-        assertEquals(70, coins())
+        assertEquals(70, balance())
     }
 }
