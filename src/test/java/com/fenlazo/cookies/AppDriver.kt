@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -34,6 +35,8 @@ class AppDriver {
     val server = StubServer()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     val outside = ArrayList<Intent>()
+    /** The app's permission request that the system's prompt has not answered yet. */
+    private var asked: Intent? = null
 
     private val url = server.start()
 
@@ -61,6 +64,7 @@ class AppDriver {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedActivity ?: break
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) { asked = intent; continue }
             val cls = intent.component?.className
             if (cls == null || !cls.startsWith(BuildConfig.APPLICATION_ID)) { outside.add(intent); continue }
             @Suppress("UNCHECKED_CAST")
@@ -140,6 +144,19 @@ class AppDriver {
         return settle()
     }
 
+    /** Answers the pending permission request on the system's prompt: allow grants it. */
+    fun answer(allow: Boolean): AppDriver {
+        val request = asked ?: throw AssertionError("no permission asked:\n${screen()}")
+        asked = null
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result }))
+        return settle()
+    }
+
     fun back(): AppDriver {
         val dialog = dialogs().firstOrNull()
         if (dialog != null) dialog.cancel() else @Suppress("DEPRECATION") activity.onBackPressed()
@@ -174,6 +191,7 @@ class AppDriver {
         append("activity: ${activity.javaClass.simpleName}\n")
         if (dialogs().isNotEmpty()) append("dialogs: ${dialogs().size}\n")
         append("views: ${views().mapNotNull { label(it) }.joinToString(" | ")}\n")
+        asked?.let { append("permission asked: ${it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}\n") }
         toast()?.let { append("last toast: $it\n") }
         clipboard()?.let { append("clipboard: $it\n") }
         views().filterIsInstance<WebView>().firstOrNull()

@@ -9,8 +9,8 @@ import java.io.File
 
 /**
  * README's start: launches the app against the stubs/ server, runs the steps given in -Dsteps
- * (";"-separated: "type ID TEXT", "click ID|TEXT", "back", "wait MS", "away MS") and prints what
- * the screen shows after each, then writes target/screenshots/start.png.
+ * (";"-separated: "type ID TEXT", "click ID|TEXT", "back", "wait MS", "away MS", "allow", "deny",
+ * "web URL") and prints what the screen shows after each, then writes target/screenshots/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +28,8 @@ class StartApp {
                 "back" -> app.back()
                 "wait" -> app.waitFor(words[1].toLong())
                 "away" -> app.away(words[1].toLong())
+                "allow", "deny" -> app.answer(words[0] == "allow")
+                "web" -> app.web(words[1])
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             println("> $step\n${app.screen()}")

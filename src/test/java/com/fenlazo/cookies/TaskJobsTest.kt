@@ -1,6 +1,5 @@
 package com.fenlazo.cookies
 
-import android.Manifest
 import android.content.Intent
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -12,8 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 7-12: earning coins and promoting one's own videos, through the app's screens from login. */
@@ -110,8 +107,10 @@ class PromoteVideoJobTest : TaskJobTest() {
 class DownloadOwnVideoJobTest : TaskJobTest() {
     @Test
     fun downloadOwnVideo() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        app.login("alice").click("navigation_pop").click("itemOrderCl#1").click("downloadBtn").click("chooseCoinsBtn")
+        app.login("alice").click("navigation_pop").click("itemOrderCl#1").click("downloadBtn").answer(false)
+        assertEquals("Permission Denied...", app.toast())
+        assertFalse(app.shows("chooseCoinsBtn"))
+        app.click("downloadBtn").answer(true).click("chooseCoinsBtn")
         val host = System.getProperty("tikserver.url")!!.removeSuffix("/api/")
         assertEquals(listOf("$host/media/7100000000000000012.mp4"), app.downloads())
         assertEquals(str(R.string.download_starting), app.toast())

@@ -45,13 +45,6 @@ public final class BillingClient {
         return new Builder();
     }
 
-    /** For tests only: makes a purchase owned, as if bought earlier. The app never calls this. */
-    public static void addTestPurchase(Purchase purchase) {
-        synchronized (OWNED) {
-            OWNED.add(purchase);
-        }
-    }
-
     public boolean isReady() {
         return ready;
     }

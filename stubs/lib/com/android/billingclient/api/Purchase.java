@@ -1,5 +1,4 @@
-// Stand-in for an owned purchase: there is no billing service here, so only tests make one
-// (through BillingClient.addTestPurchase).
+// Stand-in for an owned purchase: there is no billing service here, so none is ever made.
 package com.android.billingclient.api;
 
 import java.util.List;
