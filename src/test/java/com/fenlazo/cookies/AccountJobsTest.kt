@@ -49,7 +49,11 @@ class OldUserLoginJobTest : JobTest() {
         val context = RuntimeEnvironment.getApplication()
         MySP.setBooleanValue(context, Const.IS_USER_LOGIN, true)
         MySP.setStringValue(context, "6800000000000000002", Const.user_token)
+        app.server.failing["transferCoins"] = 1
         app.login("alice")
+        assertTrue(app.activity is LoginActivity)
+        assertFalse("a failed transfer ends the progress", app.spinning())
+        app.click("loginBtn").settle(2000)
         assertEquals("400 монет", coins())
     }
 }
@@ -84,6 +88,22 @@ class DownloadByLinkJobTest : JobTest() {
         app.click("chooseCoinsBtn")
         assertTrue("too few coins opens the store", app.shows("shopTitleTv"))
         assertEquals(5, app.downloads().size)
+    }
+}
+
+class DownloadFailuresJobTest : JobTest() {
+    @Test
+    fun failedPaymentOrLookupEndsTheProgress() {
+        app.server.failing["deleteCoins"] = 1
+        app.login("alice").click("navigation_search")
+            .type("downloadEt", "https://www.tiktok.com/@bob/video/7100000000000000099").click("downloadBtn").click("chooseCoinsBtn")
+        assertEquals(app.activity.getString(R.string.error), app.toast())
+        assertFalse(app.spinning())
+        assertEquals("100 монет", coins())
+        app.click("chooseCoinsBtn")
+        assertEquals(app.activity.getString(R.string.search_video_error), app.toast())
+        assertFalse(app.spinning())
+        assertTrue(app.downloads().isEmpty())
     }
 }
 

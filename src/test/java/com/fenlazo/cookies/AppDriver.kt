@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.fenlazo.cookies.stubserver.StubServer
 import com.fenlazo.cookies.ui.activity.MainActivity
@@ -124,6 +125,9 @@ class AppDriver {
 
     fun shows(what: String) = runCatching { find(what) }.isSuccess
 
+    /** Whether a busy indicator (an indeterminate progress bar) shows. */
+    fun spinning() = views().any { it is ProgressBar && it.isIndeterminate }
+
     fun click(what: String): AppDriver {
         var v: View? = find(what)
         while (v != null && !v.isClickable) v = v.parent as? View
@@ -191,6 +195,7 @@ class AppDriver {
         append("activity: ${activity.javaClass.simpleName}\n")
         if (dialogs().isNotEmpty()) append("dialogs: ${dialogs().size}\n")
         append("views: ${views().mapNotNull { label(it) }.joinToString(" | ")}\n")
+        if (spinning()) append("busy: a progress indicator shows\n")
         asked?.let { append("permission asked: ${it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}\n") }
         toast()?.let { append("last toast: $it\n") }
         clipboard()?.let { append("clipboard: $it\n") }

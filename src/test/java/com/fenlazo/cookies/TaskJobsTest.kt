@@ -45,9 +45,25 @@ class EarnCoinsJobTest : TaskJobTest() {
         assertTrue(str(R.string.task_type_0_title) in app.texts())
         app.click("skipIv")
         assertTrue(str(R.string.task_type_1_title) in app.texts())
-        app.click("skipIv").waitFor(1600)
+        app.click("skipIv")
+        repeat(10) { app.waitFor(1600) }
         assertTrue(app.shows("emptyTaskPlugTv"))
         assertFalse(str(R.string.task_type_1_title) in app.texts())
+    }
+}
+
+class TaskFailuresJobTest : TaskJobTest() {
+    @Test
+    fun tasksThroughServerFailures() {
+        app.server.failing += mapOf("getPhotoTask" to 1, "prepareTask" to 1)
+        app.login("alice").click("navigation_history").waitFor(1600)
+        assertTrue("a failed photo request is tried again", str(R.string.task_type_2_title) in app.texts())
+        assertFalse("a failed prepare ends the progress", app.spinning())
+        app.server.failing["addGrade"] = 20
+        app.click("skipIv")
+        repeat(11) { app.waitFor(1600) }
+        assertFalse("a grade the server never takes ends the progress", app.spinning())
+        assertTrue(str(R.string.task_type_2_title) in app.texts())
     }
 }
 
@@ -55,7 +71,7 @@ class MyVideosJobTest : TaskJobTest() {
     @Test
     fun myVideos() {
         app.login("alice").click("navigation_pop")
-        assertEquals("alice", text("nickNameTv"))
+        assertEquals("Alice", text("nickNameTv"))
         assertTrue("0/0" in app.texts())
         assertTrue(app.shows("itemOrderCl#1") && !app.shows("itemOrderCl#2"))
         assertTrue(app.texts().containsAll(listOf("12500", "48200")))
@@ -89,7 +105,7 @@ class PromoteVideoJobTest : TaskJobTest() {
         assertTrue(text("taskPriceTv").contains(" 80 "))
         app.click("itemSwitchCompat#0").click("itemSwitchCompat#1")
         assertTrue(text("taskPriceTv").contains(" 40 "))
-        app.type("inputCountEt", "5")
+        app.type("inputCountEt", "").click("createTaskBtn").type("inputCountEt", "5")
         assertTrue(text("taskPriceTv").contains(" 20 "))
         app.click("createTaskBtn")
         assertTrue(app.activity is MainActivity)

@@ -30,6 +30,9 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
 
     @Volatile var abstractInfo: Int = System.getProperty("stub.abstractInfo")?.toIntOrNull() ?: 1
     @Volatile var storeUrl: String = System.getProperty("stub.storeUrl") ?: ""
+    /** The next N calls of each named method answer 503, as a server out of reach would (-Dstub.fail=method:N,...). */
+    val failing: MutableMap<String, Int> = System.getProperty("stub.fail", "").split(',').filter { ':' in it }
+        .associate { it.substringBefore(':') to it.substringAfter(':').toInt() }.toMutableMap()
 
     private class Account(val userId: String, var balance: Int) {
         var token = userId
@@ -139,6 +142,8 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
         val f = parseForm(ex.requestURI.rawQuery) + parseForm(body)
         fun p(k: String) = f[k] ?: ""
         return synchronized(this) {
+            val fails = failing[name] ?: 0
+            if (fails > 0) { failing[name] = fails - 1; return json(err("unavailable"), 503) }
             when (name) {
                 "getInfoUser" -> json(userInfo(p("username")))
                 "getUserFeed" -> findUser(p("username"))?.let { u -> json(JsonArray().apply { u.getAsJsonArray("videos").forEach { add(feed(u, it.asJsonObject)) } }) }
@@ -159,7 +164,7 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
                 "getPhotoTask" -> photoTask(account(p("token"), p("user_id")))
                 "prepareTask" -> prepareTask(account(p("token"), p("user_id")), p("task_id"))
                 "checkAndExecuteTask" -> executeTask(account(p("token"), p("user_id")), p("task_id"))
-                "addGrade" -> addGrade(account(p("token"), p("user_id")), f["_id "] ?: p("_id"), p("grade"))
+                "addGrade" -> addGrade(account(p("token"), p("user_id")), p("_id"), p("grade"))
                 else -> json(err("unknown method $name"), 404)
             }
         }

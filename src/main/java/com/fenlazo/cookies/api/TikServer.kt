@@ -53,7 +53,7 @@ interface TikServer {
         @Field("user_id") user_id: String,
         @Field("photo_id") photo_id: String,
         @Field("grade") grade: String,
-        @Field("_id ") _id: String,
+        @Field("_id") _id: String,
         @Field("type_os") type_os: String = "android",
         @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
     ): Observable<JsonElement>

@@ -183,8 +183,8 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
                 if (userInfo != null) {
                     // read userInfo.stats
                     userInfoStats = userInfo.getStats();
-                    // read userInfo.uniqueId
-                    userInfoNickName = userInfo.getUniqueId();
+                    // read userInfo.nickname
+                    userInfoNickName = userInfo.getNickname();
                 }
 
                     int userInfoStatsFollowerCount = 0;
@@ -206,7 +206,6 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userInfoStatsFollowerCountJavaLangString);
-            // nickNameTv receives the uniqueId value.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameTv, userInfoNickName);
         }
         // 0xc is the followersInfo bit (0x4) plus the catch-all bit (0x8).

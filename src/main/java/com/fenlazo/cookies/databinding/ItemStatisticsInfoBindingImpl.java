@@ -184,11 +184,10 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
                     countTvVisibility = View.INVISIBLE;
                 }
             }
-            // progressCount is unboxed only when timeStamp is true. It must be non-null then, or
-            // unboxing throws NullPointerException.
+            // progressCount is read only when timeStamp is true; a null progressCount becomes 0.
             if(timeStampBoolean) {
                     // read progressCount
-                    progressIndicatorProgress = progressCount;
+                    progressIndicatorProgress = ViewDataBinding.safeUnbox(progressCount);
             }
             else {
                     // While timeStamp is false the bar is shown full.

@@ -9,6 +9,7 @@ data class UserInfo(
     var avatarMedium: String = "",
     var avatarLarger: String = "",
     var uniqueId: String = "",
+    var nickname: String = "",
     var followerComplete: Int = 0,
     var followerTotal: Int = 0
 )

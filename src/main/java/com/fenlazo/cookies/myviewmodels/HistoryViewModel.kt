@@ -96,7 +96,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
 
     @JvmName("getPhoto_2")
     fun getPhoto() {
-        // Loading stays true after success until prepareTask reports success.
+        // Loading stays true after success until prepareTask answers.
         _loading.value = true
 
         historyRepository.getPhoto(userInfo.id) { isSuccess, photo ->
@@ -116,10 +116,8 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
 
     fun prepareTask() {
         _photo.value?.let {
-            historyRepository.prepareTask(it, userInfo.id) { isSuccess ->
-                if (isSuccess) {
-                    _loading.value = false
-                }
+            historyRepository.prepareTask(it, userInfo.id) {
+                _loading.value = false
             }
         }
     }

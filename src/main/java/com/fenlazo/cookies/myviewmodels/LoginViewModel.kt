@@ -36,7 +36,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Old users go through transferCoins before registerUser, new users register directly.
-     * isProgress is reset here only on failure.
+     * isProgress is reset on a failure of any step.
      */
     private fun fetchUserInfo() {
         isProgress.value = true
@@ -96,19 +96,23 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         ) { isSuccess ->
             if (isSuccess) {
                 registerUser(userId)
+            } else {
+                isProgress.value = false
             }
         }
     }
 
     private fun registerUser(userId: String) {
-        // If the push token fetch fails, this callback is never invoked and the user is not
-        // registered.
+        // If the push token fetch fails, this callback is never invoked, the user is not
+        // registered and the progress is hidden.
         getPushToken { pushToken ->
             repository.registerUser(userId, userName, pushToken) { isSuccess ->
                 if (isSuccess) {
                     repository.getAbstractInfo(userId, userName) { _ ->
                         returnToMainActivity()
                     }
+                } else {
+                    isProgress.value = false
                 }
             }
         }
@@ -120,9 +124,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     ) {
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            // On failure pushToken is not called, so callers get no signal either way.
+            // On failure pushToken is not called; the progress is hidden.
             if (!it.isSuccessful) {
                 L.d("myLog Fetching FCM registration token failed ${it.exception}")
+                isProgress.value = false
                 return@addOnCompleteListener
             }
 

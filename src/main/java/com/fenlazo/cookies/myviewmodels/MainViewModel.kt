@@ -95,6 +95,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     userInfo.value!!.followerComplete =
                         (photo_relation.all_coins / 2 - photo_relation.count_coins / 2)
                     userInfo.value!!.followerTotal = photo_relation.all_coins / 2
+                    userInfo.value = userInfo.value
 
                 } else {  // Other types belong to a video of the feed.
 

@@ -61,17 +61,21 @@ open class BaseRepository {
 
     }
 
-    fun deleteCoins(context: Context, result: () -> Unit) {
+    fun deleteCoins(context: Context, failed: () -> Unit = {}, result: () -> Unit) {
         val stringValue = MySP.getStringValue(context, "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78")
         tikServer.deleteCoins("20", stringValue, stringValue)
             .subscribeOn(Schedulers.newThread())
-            .subscribe { status ->
+            .subscribe({ status ->
                 handler.post {
                     // The caller gets no status; it is only logged.
                     result.invoke()
                     L.d("deleteCoins status = $status")
                 }
-            }
+            }, { throwable ->
+                // A failed request takes no coins; only failed is called.
+                L.d("deleteCoins throwable = ${throwable.localizedMessage}")
+                handler.post { failed.invoke() }
+            })
     }
 
 

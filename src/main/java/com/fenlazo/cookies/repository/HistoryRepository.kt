@@ -13,8 +13,8 @@ class HistoryRepository :BaseRepository(){
      * On success the flag is the result of UrlCheckHelper.checkLinkCorrect on the media URL, and
      * the photo is passed even when that check is false.
      */
-    fun getPhoto(token: String, photo: (success: Boolean, photo: Photo?) -> Unit) {
-        var tCount = 0
+    fun getPhoto(token: String, tries: Int = 0, photo: (success: Boolean, photo: Photo?) -> Unit) {
+        var tCount = tries
         tikServer.getPhotoTask(token, token).subscribeOn(Schedulers.newThread())
             .subscribe({
                 L.d("getPhoto = $it")
@@ -29,8 +29,8 @@ class HistoryRepository :BaseRepository(){
                 L.d("getPhoto error = $it")
                 tCount++
                 handler.postDelayed({
-                    if (tCount > 10) {
-                        getPhoto(token, photo)
+                    if (tCount < 10) {
+                        getPhoto(token, tCount, photo)
                     } else {
                         photo.invoke(false, null)
                     }
@@ -41,10 +41,10 @@ class HistoryRepository :BaseRepository(){
 
     /**
      * The callback gets true only when the response status equals "OK". A request error schedules
-     * another attempt after 1500 ms.
+     * another attempt after 1500 ms, up to 10 attempts in all, then the callback gets false.
      */
-    fun addGrade(token: String, photo: Photo, grade: String, success: (success: Boolean) -> Unit) {
-        var tCount = 0
+    fun addGrade(token: String, photo: Photo, grade: String, tries: Int = 0, success: (success: Boolean) -> Unit) {
+        var tCount = tries
         tikServer.addGrade(token, token, photo.photo_id, grade, photo._id)
             .subscribeOn(Schedulers.newThread())
             .subscribe({ status ->
@@ -56,7 +56,7 @@ class HistoryRepository :BaseRepository(){
                 tCount++
                 handler.postDelayed({
                     if (tCount < 10) {
-                        addGrade(token, photo, grade, success)
+                        addGrade(token, photo, grade, tCount, success)
                     } else {
                         success.invoke(false)
                     }

@@ -70,7 +70,7 @@ class MainRepository(
                 
                 handler.post {
                     // Only the exact string "OK" counts as success. Any other status writes no
-                    // preferences and does not invoke result at all.
+                    // preferences and reports false.
                     if (status == "OK") {
                         MySP.setStringValue(
                             context,
@@ -82,6 +82,8 @@ class MainRepository(
                         MySP.setBooleanValue(context, "m3405yjhj90t50k9eerj485790k90jr8h", true)
                         
                         result(true)
+                    } else {
+                        result(false)
                     }
                 }
                 

@@ -92,6 +92,9 @@ class TaskAdapter(private var listHistory: ArrayList<UserFeed>,
                 if (item.progressInfo.viewTotal > 0) {
                     itemOrderBinding.countTask = complete.toString() + ' ' + itemView.context.getString(R.string.from) + ' ' + total.toString()
                     itemOrderBinding.progressCount = progress.toInt()
+                } else {
+                    itemOrderBinding.countTask = null
+                    itemOrderBinding.progressCount = 0
                 }
 
                 L.d("total = $total")

@@ -128,6 +128,7 @@ class HistoryFragment : BaseFragment() {
             browserIntent.data = Uri.parse(photo.media_url)
             startActivity(browserIntent)
         } catch (e: Exception) {
+            onTheTask = false
             Toast.makeText(requireContext(), requireContext().getText(R.string.error), Toast.LENGTH_SHORT)
                 .show()
             // If the link cannot be opened, the photo is graded 0, the same as the skip button.

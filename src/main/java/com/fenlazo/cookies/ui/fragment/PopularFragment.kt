@@ -55,7 +55,6 @@ class PopularFragment : BaseFragment() {
             headAdapter.notifyDataSetChanged()
         }
         mainViewModel.userFeedList.observe(viewLifecycleOwner) {
-            headAdapter.notifyDataSetChanged()
             taskAdapter.updateList(it)
         }
         mainViewModel.userFeedProgress.observe(viewLifecycleOwner) {

@@ -94,8 +94,8 @@ class VideoDetailsFragment : Fragment() {
         }
 
         binding.createTaskBtn.setOnClickListener {
-            // Blocks repeat taps while a request is pending; restored on insufficient coins or
-            // when the request finishes.
+            // Blocks repeat taps while a request is pending; restored on a zero price, on
+            // insufficient coins or when the request finishes.
             binding.taskClickable = false
             if (priceCount > 0) {
                 // A missing coin balance is treated as zero.
@@ -131,6 +131,8 @@ class VideoDetailsFragment : Fragment() {
                         }
                     }
                 }
+            } else {
+                binding.taskClickable = true
             }
         }
     }

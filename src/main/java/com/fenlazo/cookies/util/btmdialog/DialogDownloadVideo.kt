@@ -58,7 +58,11 @@ class DialogDownloadVideo(
                 L.d("checkCoins = $checkCoins")
                 binding.setNoCoins(!checkCoins)
                 if (checkCoins) {
-                    baseRepository.deleteCoins(activity) {
+                    baseRepository.deleteCoins(activity, failed = {
+                        binding.setProgressVisibility(false)
+                        Toast.makeText(activity, activity.getString(R.string.error), Toast.LENGTH_SHORT)
+                            .show()
+                    }) {
                         searchVideo()
                     }
                 } else {
@@ -96,6 +100,7 @@ class DialogDownloadVideo(
                 if (success) {
                     downloadFromUrl(downLoadLink)
                 } else {
+                    binding.setProgressVisibility(false)
                     Toast.makeText(
                         activity,
                         activity.getString(R.string.search_video_error),
