@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
@@ -31,8 +32,8 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
     @Volatile var abstractInfo: Int = System.getProperty("stub.abstractInfo")?.toIntOrNull() ?: 1
     @Volatile var storeUrl: String = System.getProperty("stub.storeUrl") ?: ""
     /** The next N calls of each named method answer 503, as a server out of reach would (-Dstub.fail=method:N,...). */
-    val failing: MutableMap<String, Int> = System.getProperty("stub.fail", "").split(',').filter { ':' in it }
-        .associate { it.substringBefore(':') to it.substringAfter(':').toInt() }.toMutableMap()
+    val failing: MutableMap<String, Int> = ConcurrentHashMap(System.getProperty("stub.fail", "").split(',').filter { ':' in it }
+        .associate { it.substringBefore(':') to it.substringAfter(':').toInt() })
 
     private class Account(val userId: String, var balance: Int) {
         var token = userId
