@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -85,13 +86,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and nothing is stored.
-        if (9 == variableId) {
+        if (BR.isNameCorrect == variableId) {
             setIsNameCorrect((Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isProgress == variableId) {
             setIsProgress((Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlazo.cookies.myviewmodels.LoginViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isNameCorrect);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isProgress);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -103,16 +104,16 @@ public class ActivityTagCreateBindingImpl extends ActivityTagCreateBinding  {
         boolean variableSet = true;
         // These are the binding ids of the four variables. An unknown id returns false and changes
         // nothing. A value of the wrong type fails the cast with ClassCastException.
-        if (28 == variableId) {
+        if (BR.progressVisibility == variableId) {
             setProgressVisibility((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.showError == variableId) {
             setShowError((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.buttonEnabled == variableId) {
             setButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlazo.cookies.myviewmodels.TagCreateViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityTagCreateBindingImpl extends ActivityTagCreateBinding  {
             // flags. This keeps the change from being lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.progressVisibility);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityTagCreateBindingImpl extends ActivityTagCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.showError);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityTagCreateBindingImpl extends ActivityTagCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.buttonEnabled);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityTagCreateBindingImpl extends ActivityTagCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

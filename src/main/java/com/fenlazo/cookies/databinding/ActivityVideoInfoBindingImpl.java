@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -72,9 +73,8 @@ public class ActivityVideoInfoBindingImpl extends ActivityVideoInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Same id, 28, as progressVisibility in the tag-create binding. Any other id returns
-        // false.
-        if (28 == variableId) {
+        // Any other id returns false.
+        if (BR.progressVisibility == variableId) {
             setProgressVisibility((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityVideoInfoBindingImpl extends ActivityVideoInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.progressVisibility);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
+
 /**
  * No id map. All five views carry expressions or are the root, so each is found through its
  * binding tag.
@@ -67,8 +69,8 @@ public class BottomDialogBindingImpl extends BottomDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the dialogInfo id. Other ids are ignored and return false.
-        if (5 == variableId) {
+        // Other ids are ignored and return false.
+        if (BR.dialogInfo == variableId) {
             setDialogInfo((com.fenlazo.cookies.model.DialogInfoModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class BottomDialogBindingImpl extends BottomDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dialogInfo);
         super.requestRebind();
     }
 

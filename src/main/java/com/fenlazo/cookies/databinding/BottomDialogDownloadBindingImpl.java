@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -89,16 +90,15 @@ public class BottomDialogDownloadBindingImpl extends BottomDialogDownloadBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28, 27 and 16 are the variable ids for progressVisibility, progressText and noCoins. Any
-        // other id returns false and changes nothing. A value of the wrong type throws
+        // Any other id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (28 == variableId) {
+        if (BR.progressVisibility == variableId) {
             setProgressVisibility((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.progressText == variableId) {
             setProgressText((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.noCoins == variableId) {
             setNoCoins((Boolean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class BottomDialogDownloadBindingImpl extends BottomDialogDownloadBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.progressVisibility);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class BottomDialogDownloadBindingImpl extends BottomDialogDownloadBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.progressText);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class BottomDialogDownloadBindingImpl extends BottomDialogDownloadBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.noCoins);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -110,28 +111,26 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Known ids: 28 progressVisibility, 27 progressText, 16 noCoins, 31 showHead, 33
-        // showProgress, 29 selectedTags, 11 isTagResultVisibility. Any other id returns false. A
-        // value of the wrong type throws ClassCastException.
-        if (28 == variableId) {
+        // Any other id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.progressVisibility == variableId) {
             setProgressVisibility((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.progressText == variableId) {
             setProgressText((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.noCoins == variableId) {
             setNoCoins((Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.showHead == variableId) {
             setShowHead((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.selectedTags == variableId) {
             setSelectedTags((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isTagResultVisibility == variableId) {
             setIsTagResultVisibility((Boolean) variable);
         }
         else {
@@ -150,7 +149,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.progressVisibility);
         super.requestRebind();
     }
     @Override
@@ -159,7 +158,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.progressText);
         super.requestRebind();
     }
     @Override
@@ -168,7 +167,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.noCoins);
         super.requestRebind();
     }
     @Override
@@ -177,7 +176,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.showHead);
         super.requestRebind();
     }
     @Override
@@ -186,7 +185,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override
@@ -195,7 +194,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.selectedTags);
         super.requestRebind();
     }
     @Override
@@ -204,7 +203,7 @@ public class BottomDialogSearchTagBindingImpl extends BottomDialogSearchTagBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isTagResultVisibility);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 public class CustomVideoImageBindingImpl extends CustomVideoImageBinding {
@@ -74,9 +75,8 @@ public class CustomVideoImageBindingImpl extends CustomVideoImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 is the variable id for loadingSuccess, the same id passed to notifyPropertyChanged. Any
-    // other id returns false.
-    if (14 == variableId) {
+    // Any other id returns false.
+    if (BR.loadingSuccess == variableId) {
       setLoadingSuccess((java.lang.Boolean) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class CustomVideoImageBindingImpl extends CustomVideoImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.loadingSuccess);
     super.requestRebind();
   }
 

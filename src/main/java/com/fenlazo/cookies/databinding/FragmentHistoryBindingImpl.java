@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -122,19 +123,19 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         // Ids match those passed to notifyPropertyChanged in the setters. An unknown id returns
         // false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.historyEmpty == variableId) {
             setHistoryEmpty((java.lang.Boolean) variable);
-        } else if (42 == variableId) {
+        } else if (BR.timeStamp == variableId) {
             setTimeStamp((java.lang.Boolean) variable);
-        } else if (44 == variableId) {
+        } else if (BR.typeTask == variableId) {
             setTypeTask((java.lang.Integer) variable);
-        } else if (6 == variableId) {
+        } else if (BR.emptyTask == variableId) {
             setEmptyTask((java.lang.Boolean) variable);
-        } else if (32 == variableId) {
+        } else if (BR.showHistory == variableId) {
             setShowHistory((java.lang.Boolean) variable);
-        } else if (17 == variableId) {
+        } else if (BR.photo == variableId) {
             setPhoto((com.fenlazo.cookies.model.Photo) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.historyEmpty);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.timeStamp);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.typeTask);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.emptyTask);
         super.requestRebind();
     }
 
@@ -248,7 +249,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     private boolean onChangeIncludeConditions(com.fenlazo.cookies.databinding.ItemConditionsBinding IncludeConditions, int fieldId) {
         // This sets bit 0x1. No mask in executeBindings tests that bit, so the include is
         // refreshed only through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

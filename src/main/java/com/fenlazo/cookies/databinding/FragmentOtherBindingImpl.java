@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -85,8 +86,7 @@ public class FragmentOtherBindingImpl extends FragmentOtherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 46 is the viewModel id, the same one setViewModel passes to notifyPropertyChanged.
-        if (46 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.fenlazo.cookies.myviewmodels.OtherViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class FragmentOtherBindingImpl extends FragmentOtherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 public class FragmentPopularBindingImpl extends FragmentPopularBinding {
@@ -67,8 +68,7 @@ public class FragmentPopularBindingImpl extends FragmentPopularBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the binding id of showProgress
-        if (33 == variableId) {
+        if (BR.showProgress == variableId) {
             // Null is accepted. A value of any other type than Boolean throws ClassCastException.
             setShowProgress((Boolean) variable);
         }
@@ -84,7 +84,7 @@ public class FragmentPopularBindingImpl extends FragmentPopularBinding {
             // 0x1 marks showProgress as changed. It is OR-ed in, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -122,31 +123,31 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         boolean variableSet = true;
         // Ids not listed here return false without changing anything. A value of the wrong type
         // fails the cast with ClassCastException.
-        if (22 == variableId) {
+        if (BR.price_10000 == variableId) {
             setPrice10000((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.showReview == variableId) {
             setShowReview((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.price_500 == variableId) {
             setPrice500((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.price_50000 == variableId) {
             setPrice50000((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.price_100 == variableId) {
             setPrice100((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.price_1000 == variableId) {
             setPrice1000((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.price_5000 == variableId) {
             setPrice5000((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlazo.cookies.myviewmodels.StoreViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.newStore == variableId) {
             setNewStore((java.lang.Boolean) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
             // bit also reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.price_10000);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showReview);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.price_500);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.price_50000);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.price_100);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.price_1000);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.price_5000);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.newStore);
         super.requestRebind();
     }
 

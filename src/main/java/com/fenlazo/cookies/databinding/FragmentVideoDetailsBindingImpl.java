@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding  {
@@ -82,10 +83,10 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.taskPrice == variableId) {
             setTaskPrice((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.taskClickable == variableId) {
             setTaskClickable((java.lang.Boolean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.taskPrice);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.taskClickable);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 public class FragmentVideoPageBindingImpl extends FragmentVideoPageBinding {
@@ -63,7 +64,7 @@ public class FragmentVideoPageBindingImpl extends FragmentVideoPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.timeStamp == variableId) {
             setTimeStamp((Boolean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentVideoPageBindingImpl extends FragmentVideoPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.timeStamp);
         super.requestRebind();
     }
 

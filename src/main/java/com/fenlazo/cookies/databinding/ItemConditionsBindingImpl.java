@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlazo.cookies.model.ConditionsModel;
 
+import com.fenlazo.cookies.BR;
+
 public class ItemConditionsBindingImpl extends ItemConditionsBinding {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemConditionsBindingImpl extends ItemConditionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.conditionsModel == variableId) {
             setConditionsModel((ConditionsModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemConditionsBindingImpl extends ItemConditionsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.conditionsModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -90,22 +91,22 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException.
-        if (42 == variableId) {
+        if (BR.timeStamp == variableId) {
             setTimeStamp((Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.playCount == variableId) {
             setPlayCount((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.loadingSuccess == variableId) {
             setLoadingSuccess((Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.progressCount == variableId) {
             setProgressCount((Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isView == variableId) {
             setIsView((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.countTask == variableId) {
             setCountTask((String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.timeStamp);
         super.requestRebind();
     }
     public void setPlayCount(@Nullable String PlayCount) {
@@ -131,7 +132,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.playCount);
         super.requestRebind();
     }
     public void setLoadingSuccess(@Nullable Boolean LoadingSuccess) {
@@ -139,7 +140,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.loadingSuccess);
         super.requestRebind();
     }
     public void setProgressCount(@Nullable Integer ProgressCount) {
@@ -147,7 +148,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.progressCount);
         super.requestRebind();
     }
     public void setIsView(@Nullable Boolean IsView) {
@@ -158,7 +159,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.countTask);
         super.requestRebind();
     }
 

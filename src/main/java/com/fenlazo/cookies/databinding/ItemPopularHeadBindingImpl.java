@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 import com.fenlazo.cookies.model.UserInfo;
 import com.fenlazo.cookies.model.UserStats;
@@ -92,13 +93,13 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (42 == variableId) {
+        if (BR.timeStamp == variableId) {
             setTimeStamp((Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((UserInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.followersInfo == variableId) {
             setFollowersInfo((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.timeStamp);
         super.requestRebind();
     }
     public void setUserInfo(@Nullable UserInfo UserInfo) {
@@ -120,7 +121,7 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setFollowersInfo(@Nullable String FollowersInfo) {
@@ -128,7 +129,7 @@ public class ItemPopularHeadBindingImpl extends ItemPopularHeadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.followersInfo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -78,16 +79,16 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
         boolean variableSet = true;
         // These ids must match the BR constants used in the setters. An unknown id returns false,
         // and a value of the wrong type throws ClassCastException in the cast.
-        if (42 == variableId) {
+        if (BR.timeStamp == variableId) {
             setTimeStamp((Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.progressCount == variableId) {
             setProgressCount((Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.countTask == variableId) {
             setCountTask((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.timeStamp);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.progressCount);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemStatisticsInfoBindingImpl extends ItemStatisticsInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.countTask);
         super.requestRebind();
     }
 

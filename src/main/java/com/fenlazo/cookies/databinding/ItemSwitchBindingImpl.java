@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -71,11 +72,11 @@ public class ItemSwitchBindingImpl extends ItemSwitchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 and 19 must match the BR ids notified in the setters. Other ids return false.
-        if (35 == variableId) {
+        // Other ids return false.
+        if (BR.switchName == variableId) {
             setSwitchName((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemSwitchBindingImpl extends ItemSwitchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.switchName);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemSwitchBindingImpl extends ItemSwitchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

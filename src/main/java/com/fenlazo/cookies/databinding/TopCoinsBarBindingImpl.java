@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlazo.cookies.BR;
 import com.fenlazo.cookies.R;
 
 /**
@@ -72,11 +73,11 @@ public class TopCoinsBarBindingImpl extends TopCoinsBarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 28 must match the BR ids notified in the setters. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.progressVisibility == variableId) {
             setProgressVisibility((Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class TopCoinsBarBindingImpl extends TopCoinsBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class TopCoinsBarBindingImpl extends TopCoinsBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.progressVisibility);
         super.requestRebind();
     }
 
