@@ -1,6 +1,7 @@
 package com.fenlazo.cookies.api
 
 import com.fenlazo.cookies.model.UserFeed
+import com.fenlazo.cookies.util.Define
 
 import io.reactivex.Observable
 
@@ -21,8 +22,8 @@ interface DownloadApi {
     @POST("getFullInfoVideo")
     fun getFullInfoVideo(
         @Field("media_url") media_url: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<UserFeed>
 
     companion object Factory {

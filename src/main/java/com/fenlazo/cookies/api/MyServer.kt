@@ -1,6 +1,7 @@
 package com.fenlazo.cookies.api
 
 import com.fenlazo.cookies.model.SearchTagModel
+import com.fenlazo.cookies.util.Define
 
 import io.reactivex.Observable
 
@@ -21,8 +22,8 @@ interface MyServer {
     @POST("searchTag")
     fun searchTag(
         @Field("tag") tag: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<SearchTagModel>
 
     companion object Factory {

@@ -7,6 +7,7 @@ import com.fenlazo.cookies.model.PhotoTask
 import com.fenlazo.cookies.model.PurchaseDetails
 import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.model.UserInfo
+import com.fenlazo.cookies.util.Define
 
 import io.reactivex.Observable
 
@@ -33,8 +34,8 @@ interface TikServer {
         @Field("user_id") user_id: String,
         @Field("user_name") user_name: String,
         @Field("push_token") push_token: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -42,8 +43,8 @@ interface TikServer {
     fun transferCoins(
         @Field("old_user_id") old_user_id: String,
         @Field("new_user_id") new_user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -54,8 +55,8 @@ interface TikServer {
         @Field("photo_id") photo_id: String,
         @Field("grade") grade: String,
         @Field("_id") _id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
 
@@ -73,8 +74,8 @@ interface TikServer {
         @Field("photo_path_standart") photo_path_standart: String,
         @Field("is_photo") is_photo: String = "false",
         @Field("is_active") is_active: String = "1",
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -88,8 +89,8 @@ interface TikServer {
     fun getPhotoTask(
         @Field("token") tag: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<PhotoTask>
 
     @FormUrlEncoded
@@ -98,8 +99,8 @@ interface TikServer {
         @Field("token") tag: String,
         @Field("user_id") user_id: String,
         @Field("task_id") task_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -108,8 +109,8 @@ interface TikServer {
         @Field("task_id") task_id: String,
         @Field("token") tag: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -117,8 +118,8 @@ interface TikServer {
     fun getAbstractInfo(
         @Field("token") token: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -127,8 +128,8 @@ interface TikServer {
         @Field("count") count: String,
         @Field("token") token: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<JsonElement>
 
     @FormUrlEncoded
@@ -136,8 +137,8 @@ interface TikServer {
     fun getMyCoins(
         @Field("token") token: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<GetCoins>
 
     @POST("addPurchaseCoins")
@@ -150,24 +151,24 @@ interface TikServer {
     fun getMyAds(
         @Field("token") token: String,
         @Field("user_id") user_id: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<MyAds>
 
     @FormUrlEncoded
     @POST("getUserFeed")
     fun getUserFeed(
         @Field("username") token: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<ArrayList<UserFeed>>
 
     @FormUrlEncoded
     @POST("getInfoUser")
     fun getInfoUser(
         @Field("username") username: String,
-        @Field("type_os") type_os: String = "android",
-        @Field("bundle_app") bundle: String = "com.fenlazo.cookies"
+        @Field("type_os") type_os: String = Define.TYPE_OS,
+        @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<UserInfo>
 
     companion object Factory {

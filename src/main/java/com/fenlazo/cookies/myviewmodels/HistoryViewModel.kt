@@ -13,6 +13,7 @@ import com.fenlazo.cookies.model.HistorySelected
 import com.fenlazo.cookies.model.Photo
 import com.fenlazo.cookies.model.UserInfo
 import com.fenlazo.cookies.repository.HistoryRepository
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.CopyClipboard
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
@@ -52,7 +53,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
         userInfo = gson.fromJson(
             MySP.getStringValue(
                 getApplication(),
-                "USER_INFO"
+                Const.USER_INFO
             ), UserInfo::class.java
         )
     }
@@ -68,7 +69,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
     fun getTimeStamp() {
         val isEnabled = MySP.getBooleanValue(
             getApplication(),
-            "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow"
+            Const.timeStamp
         )
 
         _timeStamp.value = isEnabled

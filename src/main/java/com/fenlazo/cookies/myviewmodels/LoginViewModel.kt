@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.messaging.FirebaseMessaging
 import com.fenlazo.cookies.model.UserInfo
 import com.fenlazo.cookies.repository.MainRepository
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.HideKeyboardUtil
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
@@ -90,7 +91,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         repository.transferCoins(
             MySP.getStringValue(
                 getApplication(),
-                "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78"
+                Const.user_token
             ),
             userId
         ) { isSuccess ->

@@ -9,6 +9,7 @@ import com.fenlazo.cookies.model.Photos_relation2
 import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.model.UserInfo
 import com.fenlazo.cookies.repository.MainRepository
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
 
@@ -41,7 +42,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (isSuccess && _userInfo != null) {
                 userInfo.value = _userInfo
                 val json_string = Gson().toJson(_userInfo)
-                MySP.setStringValue(getApplication(), json_string, "USER_INFO")
+                MySP.setStringValue(getApplication(), json_string, Const.USER_INFO)
                 // The feed is requested by uniqueId, while getMyAds later uses id.
                 getUserFeedInfo(_userInfo.uniqueId)
             }

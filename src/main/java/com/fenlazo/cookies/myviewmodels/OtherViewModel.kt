@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 
 import com.fenlazo.cookies.R
+import com.fenlazo.cookies.util.Define
 import com.fenlazo.cookies.util.DialogReview
 import com.fenlazo.cookies.util.InAppReview
 
@@ -76,7 +77,7 @@ class OtherViewModel : ViewModel () {
             Intent.EXTRA_TEXT,
             activity.getString(R.string.tasty_app) + " " + activity.getString(
                 R.string.app_name
-            ) + " " + "https://play.google.com/store/apps/details?id=com.fenlazo.cookies"
+            ) + " " + Define.APP_URL
         )
         sharingIntent.type = "text/plain"
         activity.startActivity(sharingIntent)

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.fenlazo.cookies.R
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
 
@@ -30,8 +31,8 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
 
     fun initTimeStamp() {
         // The description shows only when both stored flags are true.
-        val showDescription = MySP.getBooleanValue(getApplication(), "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow") &&
-                MySP.getBooleanValue(getApplication(), "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i")
+        val showDescription = MySP.getBooleanValue(getApplication(), Const.timeStamp) &&
+                MySP.getBooleanValue(getApplication(), Const.REVIEW_APP)
 
         _showDescription.value = showDescription
     }
@@ -51,7 +52,7 @@ class StoreViewModel(application: Application) : AndroidViewModel(application) {
             R.id.btn5k -> _purchaseClick.value = "coins_5000"
             // The review button posts the same key that initTimeStamp reads as its second flag,
             // not a coin product id.
-            R.id.btnReview -> _purchaseClick.value = "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i"
+            R.id.btnReview -> _purchaseClick.value = Const.REVIEW_CLICK
         }
     }
 

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.model.UserInfo
 import com.fenlazo.cookies.repository.TagCreateRepository
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.MySP
 
 class VideoInfoViewModel(application: Application) : AndroidViewModel (application) {
@@ -29,7 +30,7 @@ class VideoInfoViewModel(application: Application) : AndroidViewModel (applicati
         val infoClass = gson.fromJson(
             MySP.getStringValue(
                 getApplication(),
-                "USER_INFO"
+                Const.USER_INFO
             ),
             UserInfo::class.java
         )

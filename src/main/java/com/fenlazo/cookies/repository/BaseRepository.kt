@@ -7,6 +7,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.fenlazo.cookies.api.TikServer
 import com.fenlazo.cookies.model.UserInfo
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
 
@@ -26,7 +27,7 @@ open class BaseRepository {
     fun getMyCoins(context: Context, result: (coins: Int) -> Unit) {
         L.d("getMyCoins start ")
         val stringValue =
-         MySP.getStringValue(context, "USER_INFO")
+         MySP.getStringValue(context, Const.USER_INFO)
         val gson = Gson()
         // The user id is read from the JSON stored under "USER_INFO" and sent as both arguments of
         // the request.
@@ -44,7 +45,7 @@ open class BaseRepository {
                     // Coin count and store URL are saved to preferences before the caller is
                     // notified, so readers of these keys see the new values first.
                     MySP.setIntValue(context, requestResult.count_coins, "asdfk09jt4rfk0s9j8h7gw4wghj90ektjr8hg74ujie0989hi")
-                    MySP.setStringValue(context, requestResult.url, "123432URL_STORE")
+                    MySP.setStringValue(context, requestResult.url, Const.URL_STORE)
                     L.d("getMyCoins requestResult = $requestResult")
                     handler.post {
                         result(requestResult.count_coins)

@@ -8,6 +8,8 @@ import com.fenlazo.cookies.model.Photos_relation2
 import com.fenlazo.cookies.model.ProgressInfo
 import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.model.UserInfo
+import com.fenlazo.cookies.util.Const
+import com.fenlazo.cookies.util.Define
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
 import io.reactivex.schedulers.Schedulers
@@ -75,11 +77,11 @@ class MainRepository(
                         MySP.setStringValue(
                             context,
                             token,
-                            "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78"
+                            Const.user_token
                         )
                         // This flag is stored together with the token, and only after a successful
                         // registration.
-                        MySP.setBooleanValue(context, "m3405yjhj90t50k9eerj485790k90jr8h", true)
+                        MySP.setBooleanValue(context, Const.IS_USER_LOGIN, true)
                         
                         result(true)
                     } else {
@@ -121,15 +123,15 @@ class MainRepository(
                     ) {
                         // The list flag is false only when userName equals this package name
                         // exactly.
-                        val showUserList = userName != "com.fenlazo.cookies"
+                        val showUserList = userName != Define.APP_BUNDLE
                         MySP.setBooleanValue(
                             context,
-                            "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i",
+                            Const.REVIEW_APP,
                             response
                         )
                         MySP.setBooleanValue(
                             context,
-                            "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow",
+                            Const.timeStamp,
                             showUserList
                         )
                         result(true)

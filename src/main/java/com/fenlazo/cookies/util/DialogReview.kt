@@ -31,7 +31,7 @@ class DialogReview(context: Context, showReview: (Boolean) -> Unit) : DialogFrag
         }
         binding.answerDisLike.setOnClickListener {
             // Dislike stores the same preference flag that InAppReview sets, then reports false.
-            MySP.setBooleanValue(context, "assdlkfnniui3t2827356g3g8i", true)
+            MySP.setBooleanValue(context, Const.REVIEW_ALLREADY, true)
             showReview(false)
             dialog.dismiss()
         }

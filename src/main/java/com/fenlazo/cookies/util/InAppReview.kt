@@ -14,7 +14,7 @@ class InAppReview {
             request.addOnCompleteListener { task ->
                 MySP.setBooleanValue(
                     activity,
-                    "assdlkfnniui3t2827356g3g8i",
+                    Const.REVIEW_ALLREADY,
                     true
                 )
                 if (task.isSuccessful) {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.fenlazo.cookies.databinding.ActivityLoginBinding
 import com.fenlazo.cookies.myviewmodels.LoginViewModel
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.MySP
 
 class LoginActivity : AppCompatActivity() {
@@ -20,7 +21,7 @@ class LoginActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // IS_OLD_USER is false when the caller does not pass it.
-        viewModel.isOldUser = intent.getBooleanExtra("IS_OLD_USER", false)
+        viewModel.isOldUser = intent.getBooleanExtra(Const.IS_OLD_USER, false)
     }
 
     override fun onStart() {
@@ -44,8 +45,8 @@ class LoginActivity : AppCompatActivity() {
         val userJson = gson.toJson(viewModel.userInfo.value)
 
         // The user JSON is saved before the flag that onBackPressed checks is set.
-        MySP.setStringValue(this, userJson, "USER_INFO")
-        MySP.setBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h", true)
+        MySP.setStringValue(this, userJson, Const.USER_INFO)
+        MySP.setBooleanValue(this, Const.IS_USER_LOGIN, true)
 
         setResult(Activity.RESULT_OK, intent)
         finish()
@@ -55,7 +56,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Back is ignored until that flag is true, so this screen cannot be left before login
         // completes.
-        val isLogin = MySP.getBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h")
+        val isLogin = MySP.getBooleanValue(this, Const.IS_USER_LOGIN)
         if (isLogin)
             super.onBackPressed()
     }

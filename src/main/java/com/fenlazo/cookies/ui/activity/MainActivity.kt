@@ -21,6 +21,7 @@ import com.fenlazo.cookies.ui.fragment.OtherFragment
 import com.fenlazo.cookies.ui.fragment.PopularFragment
 import com.fenlazo.cookies.ui.fragment.SearchFragment
 import com.fenlazo.cookies.ui.fragment.StoreFragment
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
 
@@ -39,12 +40,12 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
-        timeStamp = MySP.getBooleanValue(this, "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow")
+        timeStamp = MySP.getBooleanValue(this, Const.timeStamp)
         mainViewModel = ViewModelProvider(this).get(MainViewModel::class.java)
         setContentView(binding.root)
-        L.d("token present = ${MySP.getStringValue(this, "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78").isNotEmpty()}")
-        val hasLaunched = MySP.getBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h")
-        var newUser = MySP.getStringValue(this, "USER_INFO").isEmpty()
+        L.d("token present = ${MySP.getStringValue(this, Const.user_token).isNotEmpty()}")
+        val hasLaunched = MySP.getBooleanValue(this, Const.IS_USER_LOGIN)
+        var newUser = MySP.getStringValue(this, Const.USER_INFO).isEmpty()
         // Login opens when the app has never launched, or has launched but no user info is stored.
         // IS_OLD_USER is true only in the second case.
         if (!hasLaunched || (hasLaunched && newUser)) {
@@ -60,7 +61,7 @@ class MainActivity : AppCompatActivity() {
         // setListener runs first so that selecting the popular tab goes through the listener and
         // actually opens popularFrag.
         if (!timeStamp) {
-            mainViewModel.getAbstractInfo(MySP.getStringValue(this, "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78"))
+            mainViewModel.getAbstractInfo(MySP.getStringValue(this, Const.user_token))
         } else {
             binding.navView.selectedItemId = R.id.navigation_pop
         }
@@ -86,7 +87,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun updateUserInfo() {
         val gson = Gson()
-        val json = MySP.getStringValue(this, "USER_INFO")
+        val json = MySP.getStringValue(this, Const.USER_INFO)
         // The stored JSON is parsed on every call, so USER_INFO must hold a valid UserInfo by this
         // point.
         val userInfo = gson.fromJson(json, UserInfo::class.java)
@@ -98,7 +99,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        MySP.getBooleanValue(this, "m3405yjhj90t50k9eerj485790k90jr8h")
+        MySP.getBooleanValue(this, Const.IS_USER_LOGIN)
             // Reapplied on each resume while the flag is set, so the relabelled items stay in
             // place.
             if (timeStamp) setIcon()
@@ -201,7 +202,7 @@ class MainActivity : AppCompatActivity() {
             mainViewModel.userFeedList.value = ArrayList()
             mainViewModel.userInfo.value = UserInfo()
             mainViewModel.coins.value = 0
-            timeStamp = MySP.getBooleanValue(this, "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow")
+            timeStamp = MySP.getBooleanValue(this, Const.timeStamp)
             // initUI is called here because onCreate skipped it when it sent the user to login.
             initUI()
         }
@@ -209,7 +210,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun openLoginActivity(isOldUser: Boolean) {
         val intent = Intent(this, LoginActivity::class.java)
-        intent.putExtra("IS_OLD_USER", isOldUser)
+        intent.putExtra(Const.IS_OLD_USER, isOldUser)
         loginLauncher.launch(intent)
     }
 
@@ -219,7 +220,7 @@ class MainActivity : AppCompatActivity() {
     ) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
             openStoreFragment()
-        } else if (result.resultCode == 12) {
+        } else if (result.resultCode == Const.UPDATE_AFTER_TASK_CREATED) {
             // user info changed in the video screen
             updateUserInfo()
         }
@@ -230,8 +231,8 @@ class MainActivity : AppCompatActivity() {
         val intent = Intent(this, VideoInfoActivity::class.java)
         // The list is null until the view model has loaded it, and Gson then writes the text
         // "null".
-        intent.putExtra("USER_FEED_LIST", Gson().toJson(userFeeds))
-        intent.putExtra("USER_FEED_SELECTED", Gson().toJson(userFeed))
+        intent.putExtra(Const.USER_FEED_LIST, Gson().toJson(userFeeds))
+        intent.putExtra(Const.USER_FEED_SELECTED, Gson().toJson(userFeed))
         videoInfoLauncher.launch(intent)
     }
 
@@ -248,7 +249,7 @@ class MainActivity : AppCompatActivity() {
     fun openCreateTagActivity() {
         val userInfo = mainViewModel.userInfo.value
         val intent = Intent(this, TagCreateActivity::class.java)
-        intent.putExtra("USER_INFO", Gson().toJson(userInfo))
+        intent.putExtra(Const.USER_INFO, Gson().toJson(userInfo))
         createTagLauncher.launch(intent)
     }
 }

@@ -10,6 +10,7 @@ import com.fenlazo.cookies.R
 import com.fenlazo.cookies.databinding.ActivityTagCreateBinding
 import com.fenlazo.cookies.model.UserInfo
 import com.fenlazo.cookies.myviewmodels.TagCreateViewModel
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.DialogReview
 import com.fenlazo.cookies.util.InAppReview
 import com.fenlazo.cookies.util.MySP
@@ -22,7 +23,7 @@ class TagCreateActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTagCreateBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val infoString = MySP.getStringValue(this, "USER_INFO")
+        val infoString = MySP.getStringValue(this, Const.USER_INFO)
         // Stored before the observers are attached, so the userInfo observer gets this value as
         // soon as it starts observing.
         tagCreateViewModel.userInfo.value = Gson().fromJson(infoString, UserInfo::class.java)
@@ -64,7 +65,7 @@ class TagCreateActivity : AppCompatActivity() {
         tagCreateViewModel.backPressed.observe(this) {
             if (it) {
                 // Ask for a review once, unless the stored flag says it was already handled
-                val say = MySP.getBooleanValue(this, "assdlkfnniui3t2827356g3g8i")
+                val say = MySP.getBooleanValue(this, Const.REVIEW_ALLREADY)
                 if (!say) {
                     DialogReview(this) { yes ->
                         if (yes) {

@@ -19,6 +19,7 @@ import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.myviewmodels.VideoInfoViewModel
 import com.fenlazo.cookies.ui.fragment.VideoDetailsFragment
 import com.fenlazo.cookies.ui.fragment.VideoPageFragment
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.HideKeyboardUtil
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
@@ -39,8 +40,8 @@ class VideoInfoActivity : AppCompatActivity() {
         binding = ActivityVideoInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val sTypePojoList = object : TypeToken<ArrayList<UserFeed>>() {}.type
-        userFeedList = Gson().fromJson(intent.getStringExtra("USER_FEED_LIST"), sTypePojoList)
-        selectedUserFeed = Gson().fromJson(intent.getStringExtra("USER_FEED_SELECTED"), UserFeed::class.java)
+        userFeedList = Gson().fromJson(intent.getStringExtra(Const.USER_FEED_LIST), sTypePojoList)
+        selectedUserFeed = Gson().fromJson(intent.getStringExtra(Const.USER_FEED_SELECTED), UserFeed::class.java)
         L.d("onCreate userFeedList = $userFeedList")
         L.d("onCreate selectedUserFeed = $selectedUserFeed")
         setViewPager()
@@ -121,9 +122,9 @@ class VideoInfoActivity : AppCompatActivity() {
 
     fun returnAndUpdateData() {
         HideKeyboardUtil.hideSoftKeyBoard(this, binding.root)
-        // Result code 12 is distinct from the RESULT_OK used by the toolbar and the download
+        // This result code is distinct from the RESULT_OK used by the toolbar and the download
         // dialog.
-        setResult(12)
+        setResult(Const.UPDATE_AFTER_TASK_CREATED)
         finish()
     }
 
@@ -138,7 +139,7 @@ class VideoInfoActivity : AppCompatActivity() {
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    9
+                    Const.PERMISSION_REQUEST_CODE
                 )
             }
         } else {
@@ -172,9 +173,8 @@ class VideoInfoActivity : AppCompatActivity() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Request code 9 must match the one passed to requestPermissions in openDownloadVideo, or
-        // the result is ignored here.
-        if (requestCode == 9) {
+        // Results of other requests are ignored here.
+        if (requestCode == Const.PERMISSION_REQUEST_CODE) {
             // An empty grantResults array is treated the same as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openDownloadDialog()

@@ -18,6 +18,7 @@ import com.fenlazo.cookies.model.Photo
 import com.fenlazo.cookies.model.getConditionsModel
 import com.fenlazo.cookies.myviewmodels.HistoryViewModel
 import com.fenlazo.cookies.ui.adapter.HistoryTagAdapter
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.DialogNotFair
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
@@ -52,7 +53,7 @@ class HistoryFragment : BaseFragment() {
         // This must be read before setObserve and getTagHistory, since it decides which data they
         // observe and load. The mode stays fixed for the life of this view.
         timeStamp =
-            MySP.getBooleanValue(requireContext(), "kt4j3092jj902ojwe9j9j9j9j9j9j4tuh4uhthow")
+            MySP.getBooleanValue(requireContext(), Const.timeStamp)
         setObserve()
         setListener()
         getTagHistory()
@@ -72,7 +73,7 @@ class HistoryFragment : BaseFragment() {
         if (timeStamp && onTheTask) {
             if (MySP.getLongValue(
                     requireContext(),
-                    "kt6s45gret4544n5m,4kj5;4p54[i5opi4pio6tuiyt9row"
+                    Const.TIMEOUT
                 ) >= Calendar.getInstance().getTimeInMillis()
             ) {
                 DialogNotFair(requireContext()) { if (it) openLink() }
@@ -122,7 +123,7 @@ class HistoryFragment : BaseFragment() {
             val delay = if (photo.type == 1) 1 else 10 // photo/video
             val cal = Calendar.getInstance()
             cal.add(Calendar.SECOND, delay)
-            MySP.setLongValue(requireContext(), cal.timeInMillis, "kt6s45gret4544n5m,4kj5;4p54[i5opi4pio6tuiyt9row")
+            MySP.setLongValue(requireContext(), cal.timeInMillis, Const.TIMEOUT)
             //open link
             val browserIntent = Intent(Intent.ACTION_VIEW)
             browserIntent.data = Uri.parse(photo.media_url)

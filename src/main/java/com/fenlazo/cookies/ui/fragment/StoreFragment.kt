@@ -18,6 +18,7 @@ import com.fenlazo.cookies.R
 import com.fenlazo.cookies.databinding.FragmentStoreBinding
 import com.fenlazo.cookies.myviewmodels.StoreViewModel
 import com.fenlazo.cookies.repository.StoreRepository
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.InAppReview
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.MySP
@@ -71,7 +72,7 @@ class StoreFragment : BaseFragment(), PurchasesUpdatedListener {
 
         initPurchase()
         storeViewModel.url.value =
-            MySP.getStringValue(requireContext(), "123432URL_STORE")
+            MySP.getStringValue(requireContext(), Const.URL_STORE)
 
         // True only for a non-empty stored URL; it also decides whether onPause and onResume
         // forward to the WebView.
@@ -154,7 +155,7 @@ class StoreFragment : BaseFragment(), PurchasesUpdatedListener {
             // This id is the same string used as the preference key in startReview, so it opens
             // the review flow instead of a purchase.
             when (it) {
-                "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i" -> {
+                Const.REVIEW_CLICK -> {
                     startReview()
                 }
                 else -> {
@@ -416,7 +417,7 @@ class StoreFragment : BaseFragment(), PurchasesUpdatedListener {
                 repository.checkFreeCoins(
                     MySP.getStringValue(
                         requireContext(),
-                        "kj0319t0j89h0784h39ewrgj4rew7g687h89htghjipt4h78"
+                        Const.user_token
                     )
                 ) { success ->
                     L.d("checkFreeCoins result = $success")
@@ -431,7 +432,7 @@ class StoreFragment : BaseFragment(), PurchasesUpdatedListener {
                 // checkFreeCoins.
                 MySP.setBooleanValue(
                     requireContext(),
-                    "asd32409\u043e923\u043e\u043aktjr8\u0432\u044b\u043022i",
+                    Const.REVIEW_APP,
                     false
                 )
             }

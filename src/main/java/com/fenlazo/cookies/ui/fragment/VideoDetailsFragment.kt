@@ -17,6 +17,7 @@ import com.fenlazo.cookies.model.UserFeed
 import com.fenlazo.cookies.myviewmodels.VideoInfoViewModel
 import com.fenlazo.cookies.ui.activity.VideoInfoActivity
 import com.fenlazo.cookies.ui.adapter.SwitchAdapter
+import com.fenlazo.cookies.util.Const
 import com.fenlazo.cookies.util.HideKeyboardUtil
 import com.fenlazo.cookies.util.L
 import com.fenlazo.cookies.util.SwitchList
@@ -62,7 +63,7 @@ class VideoDetailsFragment : Fragment() {
     }
 
     private fun getUserFeedInfo(){
-        val userInfo = arguments?.getString("USER_FEED_ARGS", "")
+        val userInfo = arguments?.getString(Const.USER_FEED_ARGS, "")
         L.d("info = $userInfo")
         userFeed = Gson().fromJson(userInfo, UserFeed::class.java)
     }
@@ -173,7 +174,7 @@ class VideoDetailsFragment : Fragment() {
         fun newInstance(_userFeedString: String) = VideoDetailsFragment().apply {
             arguments = Bundle().apply {
                 // The key must match the one read in getUserFeedInfo.
-                putString("USER_FEED_ARGS", _userFeedString)
+                putString(Const.USER_FEED_ARGS, _userFeedString)
             }
         }
     }
