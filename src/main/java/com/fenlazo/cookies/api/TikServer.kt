@@ -87,7 +87,7 @@ interface TikServer {
     @FormUrlEncoded
     @POST("getPhotoTask")
     fun getPhotoTask(
-        @Field("token") tag: String,
+        @Field("token") token: String,
         @Field("user_id") user_id: String,
         @Field("type_os") type_os: String = Define.TYPE_OS,
         @Field("bundle_app") bundle: String = Define.APP_BUNDLE
@@ -96,7 +96,7 @@ interface TikServer {
     @FormUrlEncoded
     @POST("checkAndExecuteTask")
     fun checkAndExecuteTask(
-        @Field("token") tag: String,
+        @Field("token") token: String,
         @Field("user_id") user_id: String,
         @Field("task_id") task_id: String,
         @Field("type_os") type_os: String = Define.TYPE_OS,
@@ -107,7 +107,7 @@ interface TikServer {
     @POST("prepareTask")
     fun prepareTask(
         @Field("task_id") task_id: String,
-        @Field("token") tag: String,
+        @Field("token") token: String,
         @Field("user_id") user_id: String,
         @Field("type_os") type_os: String = Define.TYPE_OS,
         @Field("bundle_app") bundle: String = Define.APP_BUNDLE
@@ -158,7 +158,7 @@ interface TikServer {
     @FormUrlEncoded
     @POST("getUserFeed")
     fun getUserFeed(
-        @Field("username") token: String,
+        @Field("username") username: String,
         @Field("type_os") type_os: String = Define.TYPE_OS,
         @Field("bundle_app") bundle: String = Define.APP_BUNDLE
     ): Observable<ArrayList<UserFeed>>

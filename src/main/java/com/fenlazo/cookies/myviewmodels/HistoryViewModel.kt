@@ -62,11 +62,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
         updateCoins = listener
     }
 
-    /**
-     * Renamed for the JVM so it doesn't clash with the generated getter of timeStamp.
-     */
-    @JvmName("getTimeStamp_2")
-    fun getTimeStamp() {
+    fun loadTimeStamp() {
         val isEnabled = MySP.getBooleanValue(
             getApplication(),
             Const.timeStamp
@@ -77,13 +73,12 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
         // When enabled, history is treated as non-empty and a photo is fetched.
         if (isEnabled) {
             _historyEmpty.value = false
-            getPhoto()
+            loadPhoto()
         }
 
     }
 
-    @JvmName("getTagHistory_2")
-    fun getTagHistory() {
+    fun loadTagHistory() {
         val savedTags = RealmDataHelper.getTagsSearchHistory()
         savedTags.reverse()
         _tagHistory.value = savedTags
@@ -95,8 +90,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
         CopyClipboard.addToClipboard(ctx, selectedTag, updateCoins)
     }
 
-    @JvmName("getPhoto_2")
-    fun getPhoto() {
+    fun loadPhoto() {
         // Loading stays true after success until prepareTask answers.
         _loading.value = true
 
@@ -131,7 +125,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
 
         // The photo reloads whether or not grading succeeded.
         historyRepository.addGrade(userInfo.id, photo, grade.toString()) { isSuccess ->
-            getPhoto()
+            loadPhoto()
 
             if (grade == 1) {
                 updateCoins.updateCoins()
@@ -154,7 +148,7 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
                 ).show()
             }
             // Runs after either branch, so a failed check still reloads the photo.
-            getPhoto()
+            loadPhoto()
         }
     }
 }

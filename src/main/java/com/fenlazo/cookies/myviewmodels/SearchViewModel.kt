@@ -30,7 +30,7 @@ class SearchViewModel() : ViewModel(), OnSearchListener {
      * initUpdateCoinsListener must run before copyTag, or reading this lateinit property throws.
      */
     private lateinit var updateCoins: UpdateCoins
-    private val controller = SearchRepository(this)
+    private val repository = SearchRepository(this)
 
     private val _tagList = MutableLiveData<ArrayList<TagsResults>>()
     val tagList: LiveData<ArrayList<TagsResults>> get() = _tagList
@@ -53,7 +53,7 @@ class SearchViewModel() : ViewModel(), OnSearchListener {
         L.d("searchTags searchModel = ${_showProgress.value.toString()}")
         // Both onSearchTagsSuccess and onSearchTagsError set this back to false.
         _showProgress.value = true
-        controller.searchTag(word)
+        repository.searchTag(word)
     }
 
     fun onTagClick(tag : TagsResults) {

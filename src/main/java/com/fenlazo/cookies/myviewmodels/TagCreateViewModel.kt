@@ -36,7 +36,7 @@ class TagCreateViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * The callback clears toolBarProgress before it publishes the coin count.
      */
-    fun getCoins_2() {
+    fun updateCoins() {
         toolBarProgress.value = true
         repository.getMyCoins(
             getApplication()

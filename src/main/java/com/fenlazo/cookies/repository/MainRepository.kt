@@ -158,9 +158,7 @@ class MainRepository(
     ) {
         tikServer.getUserFeed(userName)
             .subscribeOn(Schedulers.newThread())
-            .subscribe({ requestResult ->
-                val userFeedList = requestResult
-                
+            .subscribe({ userFeedList ->
                 // Every feed item gets a fresh ProgressInfo before delivery, replacing whatever
                 // the parsed item held.
                 for (userFeed in userFeedList) {

@@ -7,7 +7,7 @@ import com.fenlazo.cookies.util.L
 import io.reactivex.schedulers.Schedulers
 
 class SearchRepository(
-    private val onSearchController: OnSearchListener
+    private val onSearchListener: OnSearchListener
 ) : BaseRepository() {
     private val serverApi = MyServer.Factory
         .create()
@@ -33,13 +33,13 @@ class SearchRepository(
                 // A response with no tags goes to the error callback, the same as a failed
                 // request.
                 if (listResults.size > 0) {
-                    handler.post { onSearchController.onSearchTagsSuccess(listResults) }
+                    handler.post { onSearchListener.onSearchTagsSuccess(listResults) }
                 } else {
-                    handler.post { onSearchController.onSearchTagsError() }
+                    handler.post { onSearchListener.onSearchTagsError() }
                 }
             }, {
                 handler.post {
-                    onSearchController.onSearchTagsError()
+                    onSearchListener.onSearchTagsError()
                 }
             })
     }

@@ -24,8 +24,8 @@ object CopyClipboard {
 
             // DialogCoins shows itself when constructed. The lambda gets true on confirm and false
             // on cancel.
-            DialogCoins(context) { isLink ->
-                if (isLink) {
+            DialogCoins(context) { isConfirmed ->
+                if (isConfirmed) {
                     // The balance must be at least 20. The text is copied before the deduction
                     // request starts.
                     if (MySP.getIntValue(context, Const.COINS) >= 20) {

@@ -15,7 +15,7 @@ import com.fenlazo.cookies.databinding.DialogAWarningBinding
  */
 class DialogCoins(
     context: Context,
-    showLink: (Boolean) -> Unit
+    onAnswer: (Boolean) -> Unit
 ) : DialogFragment() {
 
     private val binding = DialogAWarningBinding.inflate(LayoutInflater.from(context))
@@ -29,8 +29,7 @@ class DialogCoins(
         dialog.setContentView(binding.root)
         //Width
         val params = binding.dialogCl.layoutParams
-        // The width comes from getDialogHeight().
-        params.width = getDialogHeight()
+        params.width = getSmallDialogWidth()
         binding.dialogCl.layoutParams = params
 
         binding.dialogTitleTv.setText(context.getString(R.string.coinsDialogTitle))
@@ -40,12 +39,12 @@ class DialogCoins(
         // dismiss() does not fire the cancel listener, so each path reports exactly once. Back
         // press or an outside tap cancels and reports false.
         binding.dialogBtnGoTv.setOnClickListener {
-            showLink(true)
+            onAnswer(true)
             dialog.dismiss()
         }
 
         dialog.setOnCancelListener {
-            showLink(false)
+            onAnswer(false)
         }
 
         dialog.show()

@@ -27,7 +27,7 @@ class DialogNotFair(
         dialog.setContentView(binding.root)
         //Width
         val params = binding.dialogCl.layoutParams
-        params.width = getDialogHeight()
+        params.width = getSmallDialogWidth()
         binding.dialogCl.layoutParams = params
 
         // Confirm reports true; cancelling reports false. Dismissing here does not trigger the

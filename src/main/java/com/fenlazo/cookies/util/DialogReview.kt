@@ -22,7 +22,7 @@ class DialogReview(context: Context, showReview: (Boolean) -> Unit) : DialogFrag
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
         dialog.setContentView(binding.root)
         val layoutParams = binding.dialogReviewCl.layoutParams
-        layoutParams.width = getDialogHeight()
+        layoutParams.width = getSmallDialogWidth()
         binding.dialogReviewCl.layoutParams = layoutParams
 
         binding.answerLike.setOnClickListener {

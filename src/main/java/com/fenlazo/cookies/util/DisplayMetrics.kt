@@ -22,7 +22,7 @@ fun getTaskWidth(): Int {
     return (displayMetrics.widthPixels - 96.dp2px) / 2
 }
 
-fun getDialogHeight(): Int {
+fun getSmallDialogWidth(): Int {
     return displayMetrics.widthPixels - 120.dp2px
 }
 

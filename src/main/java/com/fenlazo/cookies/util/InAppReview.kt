@@ -35,7 +35,7 @@ class InAppReview {
         } catch (e: Exception) {
             onComplete.invoke(false)
             e.printStackTrace()
-            L.d("myLog goodReview error ${Unit}")
+            L.d("myLog goodReview error ${e.localizedMessage}")
         }
     }
 

@@ -12,8 +12,8 @@ class MyTargetApi(private val mActivity: Activity) {
      * was available; result fires only after a reward is earned.
      */
     fun showRewarded(
-        result: (needShowTasks: Boolean) -> Unit,
-        adsLoadingComplete: (error: Boolean) -> Unit
+        result: (isRewarded: Boolean) -> Unit,
+        adsLoadingComplete: (isLoaded: Boolean) -> Unit
     ) {
         L.d("MyTargetApi showRewarded START")
         // Each call creates a new ad and replaces the previous one in adReward.

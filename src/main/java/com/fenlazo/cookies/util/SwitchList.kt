@@ -41,11 +41,11 @@ object SwitchList {
      * The result always starts with "0", e.g. checked types 2 and 4 give "0,2,4", and nothing
      * checked gives "0".
      */
-    fun getSelectedTaskType(_list: ArrayList<SwitchModel>): String {
-        var list = "0"
-        for (item in _list)
+    fun getSelectedTaskType(list: ArrayList<SwitchModel>): String {
+        var types = "0"
+        for (item in list)
             if (item.isChecked)
-                list += ",${item.type}"
-        return list
+                types += ",${item.type}"
+        return types
     }
 }

@@ -69,12 +69,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setObserve() {
-        mainViewModel.coins.observe(this) { integer: Int ->
-            binding.mainCoinsToolBar.setCoins(integer)
-            L.d("coins = $integer")
+        mainViewModel.coins.observe(this) { coins: Int ->
+            binding.mainCoinsToolBar.setCoins(coins)
+            L.d("coins = $coins")
         }
-        mainViewModel.restart.observe(this) { aBoolean: Boolean ->
-            if (aBoolean) {
+        mainViewModel.restart.observe(this) { restart: Boolean ->
+            if (restart) {
                 setIcon()
             }
         }

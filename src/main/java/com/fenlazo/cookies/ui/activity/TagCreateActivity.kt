@@ -45,7 +45,7 @@ class TagCreateActivity : AppCompatActivity() {
     private fun setObserver() {
         // The coin request starts before the coins observer is attached; LiveData still delivers
         // the latest value once the observer is active.
-        tagCreateViewModel.getCoins_2()
+        tagCreateViewModel.updateCoins()
         binding.viewModel = tagCreateViewModel
         tagCreateViewModel.userInfo.observe(this) {
             Glide.with(this).load(it.avatarMedium).into(binding.avatarIv)

@@ -17,10 +17,10 @@ import com.fenlazo.cookies.util.getTaskHeight
 import com.fenlazo.cookies.util.getTaskWidth
 
 /**
- * listHistory is swapped by updateList. timeStamp is fixed for the adapter's life and passed to
+ * userFeedList is swapped by updateList. timeStamp is fixed for the adapter's life and passed to
  * every row.
  */
-class TaskAdapter(private var listHistory: ArrayList<UserFeed>,
+class TaskAdapter(private var userFeedList: ArrayList<UserFeed>,
                   private var timeStamp: Boolean,
                   private val onPhotoClick: (item: UserFeed) -> Unit) :
     RecyclerView.Adapter<TaskAdapter.TaskViewHolder>() {
@@ -33,7 +33,7 @@ class TaskAdapter(private var listHistory: ArrayList<UserFeed>,
     }
 
     override fun onBindViewHolder(holder: TaskViewHolder, position: Int) {
-        val item = listHistory[position]
+        val item = userFeedList[position]
         holder.bind(item, timeStamp, onPhotoClick)
         // setItemStats runs after bind on every bind. With a zero viewTotal it leaves countTask
         // and progressCount as they were.
@@ -41,7 +41,7 @@ class TaskAdapter(private var listHistory: ArrayList<UserFeed>,
     }
 
     override fun getItemCount(): Int {
-        return listHistory.size
+        return userFeedList.size
     }
 
     /**
@@ -49,7 +49,7 @@ class TaskAdapter(private var listHistory: ArrayList<UserFeed>,
      * computed.
      */
     fun updateList(newList: ArrayList<UserFeed>) {
-        listHistory = newList
+        userFeedList = newList
         notifyDataSetChanged()
     }
 

@@ -91,7 +91,7 @@ class HistoryFragment : BaseFragment() {
 
     fun getTagHistory() {
         if (!timeStamp)
-            historyViewModel.getTagHistory()
+            historyViewModel.loadTagHistory()
     }
 
     private fun setListener() {
@@ -103,7 +103,7 @@ class HistoryFragment : BaseFragment() {
             if (historyViewModel.photo.value != null)
                 openLink()
             else
-                historyViewModel.getPhoto()
+                historyViewModel.loadPhoto()
         }
 
         binding.skipIv.setOnClickListener {
@@ -139,7 +139,7 @@ class HistoryFragment : BaseFragment() {
 
     private fun setObserve() {
 
-        historyViewModel.getTimeStamp()
+        historyViewModel.loadTimeStamp()
         historyViewModel.timeStamp.observe(viewLifecycleOwner) {
             binding.titleTv.text =
                 getString(

@@ -62,9 +62,7 @@ class SearchFragment: BaseFragment() {
         })
 
         binding.downloadBtn.setOnClickListener {
-            var result = UrlCheckHelper.checkLinkCorrect(downloadLink)
-
-            if (result){
+            if (UrlCheckHelper.checkLinkCorrect(downloadLink)){
                 // The callback receives true when the download went ahead, which refreshes the
                 // coins; false sends the user to the store.
                 DialogDownloadVideo(requireActivity(), null, downloadLink){ isDownloaded ->
@@ -94,8 +92,8 @@ class SearchFragment: BaseFragment() {
 
             // The tag is not trimmed, so a tag of only spaces passes this check.
             if (searchTag.isNotEmpty()) {
-                DialogSearchTag(requireActivity(), searchTag){ isDownloaded ->
-                    if(isDownloaded) {
+                DialogSearchTag(requireActivity(), searchTag){ canPlay ->
+                    if(canPlay) {
                         updateCoinsMain()
                     }
                     else{

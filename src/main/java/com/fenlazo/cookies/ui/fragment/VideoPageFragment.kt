@@ -68,12 +68,12 @@ class VideoPageFragment: Fragment() {
     private fun setInfo() {
 
         // This one stored flag drives both the timestamp binding and the adapter mode.
-        val isFirstTimeOpen: Boolean =
+        val timeStamp: Boolean =
             MySP.getBooleanValue(requireContext(), Const.timeStamp)
         binding.videoImage.setImage(userFeed.video.cover)
-        binding.setTimeStamp(isFirstTimeOpen)
+        binding.setTimeStamp(timeStamp)
         binding.infoRv.adapter =
-            UserInfoAdapter(isFirstTimeOpen, userFeed)
+            UserInfoAdapter(timeStamp, userFeed)
 
         // The host activity must be VideoInfoActivity, or a click throws ClassCastException.
         binding.openDetailsBtn.setOnClickListener {
